@@ -1,0 +1,15 @@
+package app.di
+
+import au.Scope
+import com.unity3d.ads.core.data.manager.AndroidSDKPropertiesManager
+import xt.ParametersHolder
+
+object AndroidSDKPropertiesManagerDefinition : Function2<Scope, ParametersHolder, AndroidSDKPropertiesManager> {
+    /**
+     * Has no dependencies, and the scope and parameters are unused.
+     */
+    override fun invoke(
+        scope: Scope,
+        parameterHolder: ParametersHolder
+    ): AndroidSDKPropertiesManager = AndroidSDKPropertiesManager()
+}

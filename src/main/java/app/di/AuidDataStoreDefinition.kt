@@ -1,0 +1,19 @@
+package app.di
+
+import au.Scope
+import com.unity3d.ads.core.data.datasource.ByteStringDataSource
+import com.unity3d.services.core.di.KoinModule
+import xt.ParametersHolder
+import yt.StringQualifier
+
+class AuidDataStoreDefinition(private val module: KoinModule) : (Scope, ParametersHolder) -> ByteStringDataSource {
+    /**
+     * Uses the auidDataStore form that takes a dataStore, selected by the "auid.pb" qualifier.
+     * Parameters p are ignored.
+     */
+    override fun invoke(scope: Scope, p: ParametersHolder): ByteStringDataSource = module.auidDataStore(
+            dataStore = scope.get(
+                StringQualifier("auid.pb")
+            )
+    )
+}

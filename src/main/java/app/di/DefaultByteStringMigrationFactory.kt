@@ -1,0 +1,20 @@
+package app.di
+
+import b5.DataMigration
+
+import com.unity3d.services.core.di.KoinModule
+
+import au.Scope
+
+import unnamed.ByteStringStoreOuterClass.ByteStringStore
+
+import xt.ParametersHolder
+
+import kotlin.jvm.functions.Function2
+
+internal class DefaultByteStringMigrationFactory(private val module : KoinModule) : Function2<Scope, ParametersHolder, DataMigration<ByteStringStore>> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): DataMigration<ByteStringStore> {
+        // The migration comes from the module, not the scope, and both invoke arguments go unused.
+        return module.defaultByteStringMigration()
+    }
+}

@@ -1,0 +1,12 @@
+package app.di
+
+import scope.Scope
+import com.unity3d.ads.core.domain.privacy.DeveloperConsentFlattenerRulesUseCase
+import parameter.ParametersHolder
+
+internal object DeveloperConsentFlattenerRulesProvider : Function2<Scope, ParametersHolder, DeveloperConsentFlattenerRulesUseCase> {
+    /**
+     * Has no dependencies. A new instance is built on every call, and the parameters are ignored.
+     */
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DeveloperConsentFlattenerRulesUseCase = DeveloperConsentFlattenerRulesUseCase()
+}

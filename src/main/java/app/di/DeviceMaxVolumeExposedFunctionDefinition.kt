@@ -1,0 +1,18 @@
+package app.di
+
+import au.Scope
+import com.unity3d.ads.adplayer.ExposedFunction
+import com.unity3d.ads.core.data.repository.DeviceInfoRepository
+import com.unity3d.ads.core.domain.exposure.getDeviceMaxVolume
+import xt.ParametersHolder
+
+object DeviceMaxVolumeExposedFunctionDefinition : Function2<Scope, ParametersHolder, ExposedFunction> {
+    /**
+     * Uses the same DeviceInfoRepository lookup as the current-volume function; only the exposed
+     * getter differs.
+     */
+    override fun invoke(
+        scope: Scope,
+        parameterHolder: ParametersHolder
+    ): ExposedFunction = getDeviceMaxVolume(scope.get<DeviceInfoRepository>())
+}

@@ -1,0 +1,14 @@
+package app.di
+
+import com.unity3d.ads.adplayer.ExposedFunction
+import com.unity3d.ads.core.domain.exposure.sendDiagnosticEvent
+
+/**
+ * Exposes diagnostic event sending, together with placement information, as an ExposedFunction.
+ */
+val DiagnosticEventExposedFunctionDefinition: Definition<ExposedFunction> = {
+    sendDiagnosticEvent(
+            sendDiagnosticEvent = get(),
+            placementInformation = get(),
+    )
+}

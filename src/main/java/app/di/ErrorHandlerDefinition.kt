@@ -1,0 +1,17 @@
+package app.di
+
+import com.unity3d.services.SDKErrorHandler
+import yt.StringQualifier
+
+/**
+ * The dispatcher comes from the "io_dispatcher" qualifier. The other three dependencies resolve
+ * unqualified.
+ */
+val ErrorHandlerDefinition: Definition<SDKErrorHandler> = {
+    SDKErrorHandler(
+            ioDispatcher = get(StringQualifier("io_dispatcher")),
+            alternativeFlowReader = get(),
+            sendDiagnosticEvent = get(),
+            sdkMetricsSender = get()
+    )
+}

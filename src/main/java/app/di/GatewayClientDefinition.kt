@@ -1,0 +1,15 @@
+package app.di
+
+import com.unity3d.ads.gatewayclient.CommonGatewayClient
+
+/**
+ * Named arguments keep these four injections independent of the constructor's parameter order.
+ */
+val GatewayClientDefinition: Definition<CommonGatewayClient> = {
+    CommonGatewayClient(
+        httpClient = get(),
+        universalResponseHandler = get(),
+        sendDiagnosticEvent = get(),
+        sessionRepository = get()
+    )
+}

@@ -1,0 +1,21 @@
+package app.di
+
+import scope.Scope
+import com.unity3d.ads.core.data.repository.DeviceInfoRepository
+import com.unity3d.ads.core.data.repository.SessionRepository
+import com.unity3d.ads.core.domain.GetAndroidAdPlayerContext
+import parameter.ParametersHolder
+
+internal object GetAndroidAdPlayerContextProvider : Function2<Scope, ParametersHolder, GetAndroidAdPlayerContext> {
+    /**
+     * Arguments are positional, in constructor order: DeviceInfoRepository first, then
+     * SessionRepository. Both come from unqualified bindings.
+     */
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetAndroidAdPlayerContext = GetAndroidAdPlayerContext(
+        scope.get(
+            DeviceInfoRepository::class, null, null
+        ) as DeviceInfoRepository, scope.get(
+            SessionRepository::class, null, null
+        ) as SessionRepository
+    )
+}

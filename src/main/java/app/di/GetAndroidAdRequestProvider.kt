@@ -1,0 +1,35 @@
+package app.di
+
+import scope.Scope
+import com.unity3d.ads.core.data.datasource.WebviewConfigurationDataSource
+import com.unity3d.ads.core.data.repository.CampaignRepository
+import com.unity3d.ads.core.data.repository.DeviceInfoRepository
+import com.unity3d.ads.core.data.repository.SessionRepository
+import com.unity3d.ads.core.domain.GetAndroidAdRequest
+import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
+import parameter.ParametersHolder
+
+internal object GetAndroidAdRequestProvider : Function2<Scope, ParametersHolder, GetAndroidAdRequest> {
+    /**
+     * Five dependencies are resolved in argument order, each from its unqualified binding and cast
+     * to its type. A binding of the wrong type throws ClassCastException at its cast, so the
+     * getters after it never run.
+     */
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetAndroidAdRequest = GetAndroidAdRequest(
+        scope.get(
+            GetUniversalRequestForPayLoad::class, null, null
+        ) as GetUniversalRequestForPayLoad,
+        scope.get(
+            SessionRepository::class, null, null
+        ) as SessionRepository,
+        scope.get(
+            DeviceInfoRepository::class, null, null
+        ) as DeviceInfoRepository,
+        scope.get(
+            CampaignRepository::class, null, null
+        ) as CampaignRepository,
+        scope.get(
+            WebviewConfigurationDataSource::class, null, null
+        ) as WebviewConfigurationDataSource
+    )
+}

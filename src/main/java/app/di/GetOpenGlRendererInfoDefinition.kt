@@ -1,0 +1,21 @@
+package app.di
+
+import com.unity3d.ads.core.data.repository.SessionRepository
+import com.unity3d.ads.core.domain.GetAndroidOpenGLRendererInfo
+import org.koin.core.scope.Scope
+
+class GetOpenGlRendererInfoDefinition : Function2<Scope, xt.a_2, GetAndroidOpenGLRendererInfo> {
+    companion object {
+        val instance = GetOpenGlRendererInfoDefinition()
+    }
+
+    /**
+     * SessionRepository is resolved without a qualifier, so exactly one unqualified binding of
+     * that type must exist.
+     */
+    override fun invoke(scope: Scope, parameterHolder: xt.a_2): GetAndroidOpenGLRendererInfo {
+        return GetAndroidOpenGLRendererInfo(
+            sessionRepository = scope.get<SessionRepository>()
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package app.di
+
+import au.Scope
+import com.unity3d.ads.core.data.datasource.ByteStringDataSource
+import com.unity3d.services.core.di.KoinModule
+import xt.ParametersHolder
+import yt.StringQualifier
+
+class IdfiDataStoreDefinition(private val module: KoinModule) : (Scope, ParametersHolder) -> ByteStringDataSource {
+    /**
+     * Parameters p are unused. The store is chosen only by the "idfi.pb" qualifier, which must
+     * match its registration.
+     */
+    override fun invoke(scope: Scope, p: ParametersHolder): ByteStringDataSource = module.idfiDataStore(scope.get(
+        StringQualifier("idfi.pb")
+    )
+    )
+}

@@ -1,0 +1,20 @@
+package app.di
+
+import com.unity3d.ads.core.domain.GetAndroidInitializationCompletedRequest
+
+import au.Scope
+
+import xt.ParametersHolder
+
+import kotlin.jvm.functions.Function2
+
+internal class InitCompletedRequestFactory : Function2<Scope, ParametersHolder, GetAndroidInitializationCompletedRequest> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): GetAndroidInitializationCompletedRequest {
+        // Both constructor arguments resolve by inferred type without qualifiers, and p2 stays
+        // unused.
+        return GetAndroidInitializationCompletedRequest(
+            p1.get(),
+            p1.get()
+        )
+    }
+}

@@ -1,0 +1,83 @@
+package app.di
+
+import scope.Scope
+import com.unity3d.ads.core.data.manager.SDKPropertiesManager
+import com.unity3d.ads.core.data.manager.StorageManager
+import com.unity3d.ads.core.data.repository.DiagnosticEventRepository
+import com.unity3d.ads.core.data.repository.SessionRepository
+import com.unity3d.ads.core.domain.ClearCache
+import com.unity3d.ads.core.domain.GetInitializationRequest
+import com.unity3d.ads.core.domain.GetRequestPolicy
+import com.unity3d.ads.core.domain.HandleGatewayInitializationResponse
+import com.unity3d.ads.core.domain.InitializeAndroidBoldSDK
+import com.unity3d.ads.core.domain.SendDiagnosticEvent
+import com.unity3d.ads.core.domain.TriggerInitializeListener
+import com.unity3d.ads.core.domain.events.EventObservers
+import com.unity3d.ads.core.domain.om.InitializeOMSDK
+import com.unity3d.ads.gatewayclient.GatewayClient
+import com.unity3d.services.core.configuration.ConfigurationReader
+import parameter.ParametersHolder
+import qualifier.NamedQualifier
+import coroutines.Dispatcher
+
+/**
+ * Builds the initializer from fifteen scope lookups. Nothing is taken from the parameters.
+ */
+internal object InitializeAndroidBoldSdkProvider : Function2<Scope, ParametersHolder, InitializeAndroidBoldSDK> {
+    /**
+     * Arguments are positional and must follow the constructor order. Only two lookups are named:
+     * the dispatcher "default_dispatcher" and the request policy "init_req". Every other lookup
+     * uses its unqualified binding. The gets run top to bottom, so a failed cast leaves every
+     * later dependency unresolved. Because GetRequestPolicy is fetched by name, other policy
+     * bindings are never picked up here.
+     */
+    override fun invoke(scope: Scope, parameters: ParametersHolder): InitializeAndroidBoldSDK = InitializeAndroidBoldSDK(
+        scope.get(
+            Dispatcher::class, NamedQualifier(
+                value = "default_dispatcher"), null
+        ) as Dispatcher,
+        scope.get(
+            InitializeOMSDK::class, null, null
+        ) as InitializeOMSDK,
+        scope.get(
+            GetInitializationRequest::class, null, null
+        ) as GetInitializationRequest,
+        scope.get(
+            GetRequestPolicy::class, NamedQualifier(
+                value = "init_req"), null
+        ) as GetRequestPolicy,
+        scope.get(
+            ClearCache::class, null, null
+        ) as ClearCache,
+        scope.get(
+            HandleGatewayInitializationResponse::class, null, null
+        ) as HandleGatewayInitializationResponse,
+        scope.get(
+            GatewayClient::class, null, null
+        ) as GatewayClient,
+        scope.get(
+            SessionRepository::class, null, null
+        ) as SessionRepository,
+        scope.get(
+            EventObservers::class, null, null
+        ) as EventObservers,
+        scope.get(
+            TriggerInitializeListener::class, null, null
+        ) as TriggerInitializeListener,
+        scope.get(
+            SendDiagnosticEvent::class, null, null
+        ) as SendDiagnosticEvent,
+        scope.get(
+            DiagnosticEventRepository::class, null, null
+        ) as DiagnosticEventRepository,
+        scope.get(
+            StorageManager::class, null, null
+        ) as StorageManager,
+        scope.get(
+            ConfigurationReader::class, null, null
+        ) as ConfigurationReader,
+        scope.get(
+            SDKPropertiesManager::class, null, null
+        ) as SDKPropertiesManager
+    )
+}

@@ -1,0 +1,9 @@
+package app.di
+
+import com.unity3d.ads.core.domain.TriggerInitializeListener
+import yt.StringQualifier
+
+/**
+ * Callbacks use the dispatcher registered as "main_dispatcher", not an unqualified one.
+ */
+val InitializeListenerDefinition: Definition<TriggerInitializeListener> = { TriggerInitializeListener(get(StringQualifier("main_dispatcher"))) }

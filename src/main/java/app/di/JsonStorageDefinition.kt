@@ -1,0 +1,18 @@
+package app.di
+
+import au.Scope
+import com.unity3d.services.core.di.KoinModule
+import com.unity3d.services.core.misc.JsonStorage
+import xt.ParametersHolder
+
+class JsonStorageDefinition(
+    private val module: KoinModule
+) : Function2<Scope, ParametersHolder, JsonStorage> {
+    /**
+     * The module supplies the public JSON storage, and nothing is read from the scope.
+     */
+    override fun invoke(
+        scope: Scope,
+        parameterHolder: ParametersHolder
+    ): JsonStorage = module.publicJsonStorage()
+}

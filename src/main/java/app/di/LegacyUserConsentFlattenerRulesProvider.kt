@@ -1,0 +1,13 @@
+package app.di
+
+import scope.Scope
+import com.unity3d.ads.core.domain.privacy.LegacyUserConsentFlattenerRulesUseCase
+import parameter.ParametersHolder
+
+internal object LegacyUserConsentFlattenerRulesProvider : Function2<Scope, ParametersHolder, LegacyUserConsentFlattenerRulesUseCase> {
+    /**
+     * Has no dependencies. A new instance is returned on every call, and the parameters are
+     * ignored.
+     */
+    override fun invoke(scope: Scope, parameters: ParametersHolder): LegacyUserConsentFlattenerRulesUseCase = LegacyUserConsentFlattenerRulesUseCase()
+}

@@ -1,0 +1,8 @@
+package app.di
+
+import com.unity3d.ads.core.data.datasource.AndroidLifecycleDataSource
+
+/**
+ * Constructed with no arguments, so nothing is resolved from the container here.
+ */
+val LifecycleDataSourceDefinition: Definition<AndroidLifecycleDataSource> = { AndroidLifecycleDataSource() }

@@ -1,0 +1,8 @@
+package app.di
+
+import com.unity3d.ads.core.data.datasource.AndroidLocalCacheDataSource
+
+/**
+ * Constructed with no arguments, so nothing is resolved from the container here.
+ */
+val LocalCacheDataSourceDefinition: Definition<AndroidLocalCacheDataSource> = { AndroidLocalCacheDataSource() }

@@ -1,0 +1,20 @@
+package app.di
+
+import com.unity3d.ads.core.data.datasource.ByteStringDataSource
+import com.unity3d.services.core.di.KoinModule
+
+import au.Scope
+
+import xt.ParametersHolder
+
+import yt.NamedQualifier
+
+import kotlin.jvm.functions.Function2
+
+internal class NativeConfigStoreFactory(private val module : KoinModule) : Function2<Scope, ParametersHolder, ByteStringDataSource> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): ByteStringDataSource {
+        // The qualifier must match the name the data store was registered under, or resolution
+        // fails at runtime.
+        return module.nativeConfigurationDataStore(p1.get(qualifier = NamedQualifier("native_configuration.pb")))
+    }
+}

@@ -1,0 +1,24 @@
+package app.di
+
+import android.content.Context
+import com.unity3d.ads.core.data.datasource.AndroidPrivacyDeviceInfoDataSource
+import org.koin.core.scope.Scope
+
+class PrivacyDeviceInfoDataSourceDefinition : Function2<Scope, xt.a_2, AndroidPrivacyDeviceInfoDataSource> {
+    companion object {
+        val instance = PrivacyDeviceInfoDataSourceDefinition()
+    }
+
+    override fun invoke(
+        scope: Scope,
+        parameterHolder: xt.a_2
+    ): AndroidPrivacyDeviceInfoDataSource {
+
+        // Only Context is injected. If no Context binding exists, resolution throws before
+        // construction.
+        return AndroidPrivacyDeviceInfoDataSource(
+            context = scope.get<Context>()
+        )
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.typenames
+
+import app.naming.NameResolver
+import app.types.ClassRef
+
+// Resolved names, cached per class reference
+private val nameCache = NameResolver.instance.newCache<ClassRef<*>, String>()
+
+fun ClassRef<*>.nameOf(): String = nameCache[this] ?: computeName()
+
+internal fun ClassRef<*>.computeName(): String = NameResolver.instance.resolveName(this).also { nameCache[this] = it }

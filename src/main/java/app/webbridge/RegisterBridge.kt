@@ -1,0 +1,29 @@
+package app.webbridge
+
+import ai.turbolink.sdk.campaign.CampaignWebviewActivity
+import android.content.Context
+import android.content.Intent
+import android.webkit.JavascriptInterface
+import app.core.SdkCore
+import app.logging.Logger
+import app.typemapping.ClassMapping
+
+internal class RegisterBridge(private var context: Context) {
+    @JavascriptInterface
+    fun postMessage(message: String) {
+        val registerCallback = SdkCore.Companion.registerCallback()
+        if (SdkCore.Companion.registerActivityClass() != null && registerCallback == null) {
+            try {
+                val intent = Intent(context, SdkCore.Companion.registerActivityClass()?.let { ClassMapping.toJavaClass(it) })
+                if (context is CampaignWebviewActivity) {
+                    (context as CampaignWebviewActivity).startActivity(intent)
+                } else {
+                    context.startActivity(intent)
+                }
+            } catch (e: Exception) {
+                Logger.log("An exception occurred when invoking the register activity reference." + e.message)
+            }
+        }
+        registerCallback?.onRegister(context)
+    }
+}
