@@ -1,7 +1,7 @@
 package gateway.v1
 
 import ads.AdFormat
-import com.google.protobuf.l_2
+import com.google.protobuf.ByteString as l_2
 import gateway.v1.AdRequestOuterClass.AdRequest
 import gateway.v1.AdRequestOuterClass.BannerSize
 import gateway.v1.CampaignStateOuterClass.CampaignState

@@ -1,6 +1,6 @@
 package gateway.v1
 
-import com.google.protobuf.l_2
+import com.google.protobuf.ByteString as l_2
 import gateway.v1.AdResponseOuterClass.AdResponse
 import gateway.v1.ErrorOuterClass.Error
 import gateway.v1.WebviewConfiguration.WebViewConfiguration
