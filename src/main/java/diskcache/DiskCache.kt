@@ -1,9 +1,9 @@
 package diskcache
 
-import coroutines.Dispatcher
-import streams.ByteString
-import streams.FileSystem
-import streams.Path
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
+import okio.ByteString.Companion.encodeUtf8
+import okio.FileSystem
+import okio.Path
 
 internal class DiskCache(
     val maxSize: Long,
@@ -29,7 +29,7 @@ internal class DiskCache(
     // Turns an arbitrary key into a hashed string that is safe to use as a cache entry name.
     private fun String.hashKey(): String {
         // The same key always hashes to the same name, so edit and get reach the same entry.
-        return ByteString.encodeUtf8(this).hash().hex()
+        return encodeUtf8().sha256().hex()
     }
 
     private class Snapshot(

@@ -1,8 +1,8 @@
 package diskcache
 
-import streams.Buffer
-import streams.ForwardingSink
-import streams.Sink
+import okio.Buffer
+import okio.ForwardingSink
+import okio.Sink
 import java.io.IOException
 
 /**

@@ -1,7 +1,7 @@
 package app.typenames
 
 import app.naming.NameResolver
-import app.types.ClassRef
+import kotlin.reflect.KClass as ClassRef
 
 // Resolved names, cached per class reference
 private val nameCache = NameResolver.instance.newCache<ClassRef<*>, String>()
