@@ -25,8 +25,8 @@ object CampaignNavigator {
             ?: return Logger.log("The turboLink object wat not initialized.")
 
         // Check server parameter response value
-        var url = response.wrapper.getString(CampaignUrl.PRECAMPAIGN.key)
-        val codeCampaignUrl = response.wrapper.getString(CampaignUrl.CODECAMPAIGN.key)
+        var url = response.getWrapper().getString(CampaignUrl.PRECAMPAIGN.getKey())
+        val codeCampaignUrl = response.getWrapper().getString(CampaignUrl.CODECAMPAIGN.getKey())
         if (!TextUtils.isEmpty(codeCampaignUrl)) {
             url = codeCampaignUrl
         }

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.webkit.JavascriptInterface
 import app.core.SdkCore
 import app.logging.Logger
-import app.typemapping.ClassMapping
 
 internal class LoginBridge(private var context: Context) {
     @JavascriptInterface
@@ -14,7 +13,7 @@ internal class LoginBridge(private var context: Context) {
         val loginCallback = SdkCore.Companion.loginCallback()
         if (SdkCore.Companion.loginActivityClass() != null && loginCallback == null) {
             try {
-                val intent = Intent(context, SdkCore.Companion.loginActivityClass()?.let { ClassMapping.toJavaClass(it) })
+                val intent = Intent(context, SdkCore.Companion.loginActivityClass()?.java)
                 if (context is CampaignWebviewActivity) {
                     (context as CampaignWebviewActivity).startActivity(intent)
                 } else {

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.webkit.JavascriptInterface
 import app.core.SdkCore
 import app.logging.Logger
-import app.typemapping.ClassMapping
 
 internal class RegisterBridge(private var context: Context) {
     @JavascriptInterface
@@ -14,7 +13,7 @@ internal class RegisterBridge(private var context: Context) {
         val registerCallback = SdkCore.Companion.registerCallback()
         if (SdkCore.Companion.registerActivityClass() != null && registerCallback == null) {
             try {
-                val intent = Intent(context, SdkCore.Companion.registerActivityClass()?.let { ClassMapping.toJavaClass(it) })
+                val intent = Intent(context, SdkCore.Companion.registerActivityClass()?.java)
                 if (context is CampaignWebviewActivity) {
                     (context as CampaignWebviewActivity).startActivity(intent)
                 } else {
@@ -24,6 +23,6 @@ internal class RegisterBridge(private var context: Context) {
                 Logger.log("An exception occurred when invoking the register activity reference." + e.message)
             }
         }
-        registerCallback?.onRegister(context)
+        registerCallback?.onReg(context)
     }
 }
