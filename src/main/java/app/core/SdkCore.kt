@@ -153,8 +153,8 @@ class SdkCore internal constructor(
 
         fun activityNames(): Set<String> = activities
 
-        internal fun setActivityEnabled(name: String, enabled: Boolean) {
-            if (enabled) activities.add(name) else activities.remove(name)
+        internal fun addActivityName(name: String) {
+            activities.add(name)
         }
 
         fun setPendingUrl(url: String?) {

@@ -3,7 +3,7 @@ package app.request
 import android.content.Context
 import app.extras.ExtrasProvider
 import app.payload.JsonRequestBody
-import app.log.Logger
+import app.logging.Logger
 import org.json.JSONException
 import org.json.JSONObject
 import app.prefs.AppPrefs

@@ -12,15 +12,15 @@ import app.campaign.model.ExtendedCampaignBuilder
 import app.campaign.model.LaunchBuilder
 import app.campaign.model.ShareConfigBuilder
 import app.webbridge.Callbacks
-import event.EventTracker
+import app.provider.Tracker as EventTracker
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.embedding.engine.plugins.activity.ActivityAware
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
 import io.flutter.plugin.common.EventChannel
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
-import link.JsonWrapper
-import log.Logger
+import app.json.JsonWrapper
+import app.logging.Logger
 import params.EventParams
 import sdk.AttributionSdk
 

@@ -1,0 +1,6 @@
+package app.provider
+
+/**
+ * The provider of ProviderMode.CUSTOM.
+ */
+object CustomProvider : ProviderSpec

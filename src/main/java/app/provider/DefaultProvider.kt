@@ -1,0 +1,6 @@
+package app.provider
+
+/**
+ * The provider of ProviderMode.DEFAULT.
+ */
+object DefaultProvider : ProviderSpec

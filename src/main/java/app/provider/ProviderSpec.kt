@@ -1,0 +1,6 @@
+package app.provider
+
+/**
+ * What each ProviderMode holds.
+ */
+interface ProviderSpec
