@@ -77,7 +77,7 @@ class AttributionServer : AutoCloseable {
         val params = extra.optJSONObject("params") ?: JSONObject()
         val linkData = JSONArray()
             .put(JSONObject().put("key", "event").put("value", name))
-            .put(JSONObject().put("key", "user_id").put("value", extra.optString("user_id")))
+            .put(JSONObject().put("key", "app_user").put("value", extra.optString("user_id")))
         params.keys().forEach { linkData.put(JSONObject().put("key", it).put("value", params.optString(it))) }
         val answer = JSONObject()
             .put("link_hash_id", linkHashId(project, event.optString("device_id")))
