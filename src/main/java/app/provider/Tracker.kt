@@ -29,6 +29,8 @@ object Tracker {
         fun onFailure(code: Int, message: String)
     }
 
+    private const val TIMEOUT_MS = 15_000
+
     private val executor = Executors.newSingleThreadExecutor { Thread(it, "attribution-tracker").apply { isDaemon = true } }
 
     /**
@@ -59,6 +61,8 @@ object Tracker {
         val connection = URL(url).openConnection() as HttpURLConnection
         try {
             connection.requestMethod = "POST"
+            connection.connectTimeout = TIMEOUT_MS
+            connection.readTimeout = TIMEOUT_MS
             connection.doOutput = true
             connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
             connection.outputStream.use { it.write(json.toString().toByteArray()) }
