@@ -51,12 +51,12 @@ object CampaignNavigator {
                 delay = 0
             }
 
-            // If the current or visible activity is in the set, open the campaign and clear the pending url; otherwise keep the url for later
+            // If the current or visible activity is in the set, clear the pending url and open the campaign (a delay below zero keeps it pending again); otherwise keep the url for later
             if (setSize > 0) {
                 if (IterableUtils.contains(activitySet, if (forActivity == null) null else forActivity.javaClass.name)
                     || IterableUtils.contains(activitySet, if (visibleActivity == null) null else visibleActivity.javaClass.name)) {
-                    openAfterDelay(delay, url, forActivity)
                     prefs.setPendingUrl(null)
+                    openAfterDelay(delay, url, forActivity)
                 } else {
                     prefs.setPendingUrl(url)
                 }
