@@ -1,8 +1,12 @@
 package examples
 
+import ai.turbolink.sdk.campaign.CampaignWebviewActivity
 import android.app.Activity
 import android.os.Bundle
 import android.os.Looper
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
 import app.prefs.AppPrefs
 import attribution.server.AttributionServer
 import flutter.turbolink.attribution.AttributionPlugin
@@ -39,7 +43,8 @@ class PluginExample {
         messenger.toDart = { _, call, result ->
             println("   back to Dart: ${call.method} ${call.arguments}")
             if (call.method == "withEventCallbackCB") answers++
-            result?.success(null)
+            // Dart's answer: "defined" to the page's login call closes the page
+            result?.success(if (call.method == "withLoginListenerCallbackCB") "defined" else null)
         }
         val plugin = AttributionPlugin()
         plugin.onAttachedToEngine(FlutterPlugin.FlutterPluginBinding(app, messenger))
@@ -75,5 +80,30 @@ class PluginExample {
             println("server got: ${event.getString("event_name")} user=${extra.getString("user_id")} params=${extra.getJSONObject("params")}")
         }
         generateSequence { shadowOf(activity).nextStartedActivity }.forEach { println("page opened: ${it.component?.className} ${it.extras}") }
+
+        // The campaign page: every callback, a title, loadUrl, and one message through each bridge
+        listOf("CampaignCreate", "CampaignDestroy").forEach { send("with${it}Callback") }
+        listOf("Event", "Login", "Point", "Reg", "Redirect", "Share").forEach { send("with${it}ListenerCallback") }
+        send("setInitTitle", mapOf("title" to "Spring sale"))
+        send("loadUrl", mapOf("url" to "${server.baseUrl}campaign/spring"))
+        val page = Robolectric.buildActivity(CampaignWebviewActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+        val views = page.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        println("page title: ${(views.getChildAt(0) as TextView).text}")
+        mapOf(
+            "eventBridge" to """{"arguments":"a=1","scheme":"demo://item","campaignUrl":"c","additionalParam":"p"}""",
+            "pointBridge" to """{"campaign_title":"Spring","campaign_lang":"en","campaign_url":"c","user":"user-2","position":3}""",
+            "redirectBridge" to """{"campaign_id":"7","campaign_title":"Spring","campaign_lang":"en","campaign_url":"c","user":"user-2","type":2,"app_url":"demo://gift","reward_info":{"title":"Gift","kv_data":[{"key":"coins","value":"5"}]}}""",
+            "socialShareBridge" to """{"target_scheme":"chat://share","sharing_text":"Join","campaign_id":"7","share_link":"l","share_text":"t"}""",
+            "registerBridge" to "{}",
+            "loginBridge" to "{}"
+        ).forEach { (name, message) ->
+            println("page posts through $name: $message")
+            val bridge = shadowOf(views.getChildAt(1) as WebView).getJavascriptInterface(name)
+            bridge.javaClass.getMethod("postMessage", String::class.java).invoke(bridge, message)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        println("page closed: ${page.get().isFinishing}")
+        page.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
