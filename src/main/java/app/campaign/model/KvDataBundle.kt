@@ -8,7 +8,10 @@ import app.reward.KvData
 class KvDataBundle {
     var title: String? = null
         private set
-    var kvData: List<KvData>? = null
+    /**
+     * Empty until the reward's pairs are set.
+     */
+    var kvData: List<KvData> = emptyList()
         private set
 
     fun setTitle(title: String?): KvDataBundle {
@@ -16,7 +19,7 @@ class KvDataBundle {
         return this
     }
 
-    fun setKvData(kvData: List<KvData>?): KvDataBundle {
+    fun setKvData(kvData: List<KvData>): KvDataBundle {
         this.kvData = kvData
         return this
     }

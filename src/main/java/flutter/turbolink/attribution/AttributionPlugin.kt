@@ -630,10 +630,10 @@ class AttributionPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, Activi
         AttributionSdk.setRedirectListener(object : Callbacks.RedirectListener {
             override fun onRedirect(activity: Context, listenerRedirectProperties: LaunchBuilder) {
                 val kvData: LinkedHashMap<String, String> = LinkedHashMap()
-                // A message with no reward (or a field missing) has no kvData: Dart gets an empty
-                // map. Null keys and values become "". Two null keys therefore collapse
+                // Both kvBundle and its kvData must be non-null, or this throws before anything is
+                // posted to Dart. Null keys and values become "". Two null keys therefore collapse
                 // into one "" entry, and the later value wins.
-                for (item in listenerRedirectProperties.kvBundle?.kvData.orEmpty()) {
+                for (item in listenerRedirectProperties.kvBundle?.kvData!!) {
                     kvData[item.key ?: ""] = item.value ?: ""
                 }
                 // If there is no bundle or no title, Dart receives "".

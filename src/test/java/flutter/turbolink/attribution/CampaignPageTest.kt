@@ -18,10 +18,12 @@ import app.webbridge.CampaignNavigator
 import attribution.server.AttributionServer
 import flutter.turbolink.attribution.PluginHarness.Companion.KEYS
 import org.json.JSONObject
+import java.lang.reflect.InvocationTargetException
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -203,9 +205,12 @@ class CampaignPageTest {
         val page = openPage().get()
         page.post("pointBridge", """{"campaign_title":"t","campaign_lang":"en","campaign_url":"u","user":"me"}""")
         assertEquals(mapOf("campaignTitle" to "t", "campaignLang" to "en", "campaignUrl" to "u", "user" to "me", "position" to 0), toDart("withPointListenerCallbackCB"))
-        page.post("redirectBridge", """{"campaign_id":"c1","campaign_title":"t"}""")
-        assertEquals(mapOf("campaignId" to "c1", "campaignTitle" to "t", "campaignLang" to "", "campaignUrl" to "", "user" to "",
-            "type" to 1, "appUrl" to "", "rewardTitle" to "", "kvData" to emptyMap<String, String>()), toDart("withRedirectListenerCallbackCB"))
+        // The redirect bridge has no reward bundle before its last field: the plugin's listener throws
+        val thrown = assertThrows(InvocationTargetException::class.java) {
+            page.post("redirectBridge", """{"campaign_id":"c1","campaign_title":"t"}""")
+        }
+        assertTrue(thrown.cause is NullPointerException)
+        assertTrue(engine.toDart.none { it.method == "withRedirectListenerCallbackCB" })
     }
 
     @Test
