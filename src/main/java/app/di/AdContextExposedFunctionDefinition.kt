@@ -8,19 +8,21 @@ import com.unity3d.ads.core.data.model.ImpressionConfig
 import com.unity3d.ads.core.domain.GetAndroidAdPlayerContext
 import com.unity3d.ads.core.domain.exposure.getAdContext
 import com.unity3d.ads.core.domain.om.IsOMActivated
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object AdContextExposedFunctionDefinition : Function2<au.a_2, xt.a_2, ExposedFunction> {
+object AdContextExposedFunctionDefinition : Function2<Scope, ParametersHolder, ExposedFunction> {
     /**
      * All six arguments are positional and of distinct types. They are requested left to right, so
      * if one request throws, the ones after it never run.
      */
-    override fun invoke(scope: au.a_2, params: xt.a_2): ExposedFunction =
+    override fun invoke(scope: Scope, params: ParametersHolder): ExposedFunction =
         getAdContext(
-            scope.e(GetAndroidAdPlayerContext::class, null, null),
-            scope.e(AdData::class, null, null),
-            scope.e(ImpressionConfig::class, null, null),
-            scope.e(AdDataRefreshToken::class, null, null),
-            scope.e(IsOMActivated::class, null, null),
-            scope.e(AdObject::class, null, null)
+            scope.get(GetAndroidAdPlayerContext::class, null, null),
+            scope.get(AdData::class, null, null),
+            scope.get(ImpressionConfig::class, null, null),
+            scope.get(AdDataRefreshToken::class, null, null),
+            scope.get(IsOMActivated::class, null, null),
+            scope.get(AdObject::class, null, null)
         )
 }

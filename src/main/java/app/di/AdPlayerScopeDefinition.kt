@@ -1,21 +1,22 @@
 package app.di
 
 import com.unity3d.ads.adplayer.AdPlayerScope
-import pr.n0_2
-import yt.c_2
-import zr.k0_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.scope.Scope
 
-object AdPlayerScopeDefinition : Function2<au.a_2, xt.a_2, AdPlayerScope> {
+object AdPlayerScopeDefinition : Function2<Scope, ParametersHolder, AdPlayerScope> {
 
     /**
-     * The AdPlayerScope gets the k0_2 entry named "default_dispatcher", not the "io_dispatcher"
+     * The AdPlayerScope gets the CoroutineDispatcher entry named "default_dispatcher", not the "io_dispatcher"
      * one.
      */
-    override fun invoke(scope: au.a_2, parameters: xt.a_2): AdPlayerScope {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AdPlayerScope {
         return AdPlayerScope(
-            scope.e(
-                n0_2.b(k0_2::class.java),
-                c_2(
+            scope.get(
+                CoroutineDispatcher::class,
+                StringQualifier(
                     "default_dispatcher"
                 ),
                 null

@@ -2,13 +2,15 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.GetAdRequestPolicy
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object AdRequestPolicyDefinition : Function2<au.a_2, xt.a_2, GetAdRequestPolicy> {
+object AdRequestPolicyDefinition : Function2<Scope, ParametersHolder, GetAdRequestPolicy> {
     /**
      * Built from the session repository alone, like the other request policies.
      */
-    override fun invoke(scope: au.a_2, parametersHolder: xt.a_2): GetAdRequestPolicy =
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): GetAdRequestPolicy =
         GetAdRequestPolicy(
-            scope.e(SessionRepository::class, null, null)
+            scope.get(SessionRepository::class, null, null)
         )
 }

@@ -1,11 +1,13 @@
 package app.di
 
 import com.unity3d.ads.core.data.repository.AndroidAdRepository
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * AndroidAdRepository takes no dependencies, so nothing is requested from scope.
  */
 internal val AndroidAdRepositoryFactory = {
-    scope: au.a_2, parameters: xt.a_2 ->
+    scope: Scope, parameters: ParametersHolder ->
     AndroidAdRepository()
 }

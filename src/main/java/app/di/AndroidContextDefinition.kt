@@ -2,15 +2,17 @@ package app.di
 
 import android.content.Context
 import com.unity3d.services.core.di.KoinModule
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 class AndroidContextDefinition(
     private val koinModule: KoinModule
-) : Function2<au.a_2, xt.a_2, Context> {
+) : Function2<Scope, ParametersHolder, Context> {
 
     /**
      * The Context comes straight from koinModule.androidContext(); nothing is constructed here.
      */
-    override fun invoke(scope: au.a_2, parameters: xt.a_2): Context {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Context {
         return koinModule.androidContext()
     }
 }

@@ -1,11 +1,11 @@
 package app.di
 
-import scope.Scope
+import org.koin.core.scope.Scope
 import com.unity3d.ads.core.data.datasource.AndroidDeveloperConsentDataSource
 import com.unity3d.ads.core.domain.privacy.FlattenerRulesUseCase
 import com.unity3d.services.core.misc.JsonStorage
-import parameter.ParametersHolder
-import qualifier.NamedQualifier
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
 
 internal object AndroidDeveloperConsentDataSourceProvider : Function2<Scope, ParametersHolder, AndroidDeveloperConsentDataSource> {
     /**
@@ -15,11 +15,11 @@ internal object AndroidDeveloperConsentDataSourceProvider : Function2<Scope, Par
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidDeveloperConsentDataSource = AndroidDeveloperConsentDataSource(
         scope.get(
-            FlattenerRulesUseCase::class, NamedQualifier(
+            FlattenerRulesUseCase::class, StringQualifier(
                 value = "dev_consent_privacy_rules"), null
         ) as FlattenerRulesUseCase,
         scope.get(
-            JsonStorage::class, NamedQualifier(
+            JsonStorage::class, StringQualifier(
                 value = "PUBLIC"), null
         ) as JsonStorage
     )

@@ -1,17 +1,17 @@
 package app.di
 
 import android.content.Context
-import scope.Scope
+import org.koin.core.scope.Scope
 import com.unity3d.ads.adplayer.AndroidWebViewClient
 import com.unity3d.ads.core.domain.AndroidGetWebViewContainerUseCase
 import com.unity3d.ads.core.domain.SendWebViewClientErrorDiagnostics
-import parameter.ParametersHolder
-import qualifier.NamedQualifier
-import coroutines.Dispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal object AndroidGetWebViewContainerUseCaseProvider : Function2<Scope, ParametersHolder, AndroidGetWebViewContainerUseCase> {
     /**
-     * The two Dispatcher lookups differ only by name, with "main_dispatcher" passed before
+     * The two CoroutineDispatcher lookups differ only by name, with "main_dispatcher" passed before
      * "default_dispatcher". They share one type, so swapping them still compiles and casts, but
      * each slot would then receive the other dispatcher.
      */
@@ -23,11 +23,11 @@ internal object AndroidGetWebViewContainerUseCaseProvider : Function2<Scope, Par
         ) as AndroidWebViewClient, scope.get(
             SendWebViewClientErrorDiagnostics::class, null, null
         ) as SendWebViewClientErrorDiagnostics, scope.get(
-            Dispatcher::class, NamedQualifier(
+            CoroutineDispatcher::class, StringQualifier(
                 value = "main_dispatcher"), null
-        ) as Dispatcher, scope.get(
-            Dispatcher::class, NamedQualifier(
+        ) as CoroutineDispatcher, scope.get(
+            CoroutineDispatcher::class, StringQualifier(
                 value = "default_dispatcher"), null
-        ) as Dispatcher
+        ) as CoroutineDispatcher
     )
 }

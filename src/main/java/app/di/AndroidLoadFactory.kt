@@ -2,11 +2,11 @@ package app.di
 
 import com.unity3d.ads.core.domain.AndroidLoad
 
-import au.Scope
+import org.koin.core.scope.Scope
 
-import xt.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import yt.NamedQualifier
+import org.koin.core.qualifier.StringQualifier
 
 import kotlin.jvm.functions.Function2
 
@@ -15,10 +15,10 @@ internal class AndroidLoadFactory : Function2<Scope, ParametersHolder, AndroidLo
         // Only the first argument (default dispatcher) and fourth (ad_req) are qualified, so
         // reordering parameters breaks resolution.
         return AndroidLoad(
-            p1.get(qualifier = NamedQualifier("default_dispatcher")),
+            p1.get(qualifier = StringQualifier("default_dispatcher")),
             p1.get(),
             p1.get(),
-            p1.get(qualifier = NamedQualifier("ad_req")),
+            p1.get(qualifier = StringQualifier("ad_req")),
             p1.get(),
             p1.get(),
             p1.get(),

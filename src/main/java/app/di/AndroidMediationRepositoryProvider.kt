@@ -1,9 +1,9 @@
 package app.di
 
-import scope.Scope
+import org.koin.core.scope.Scope
 import com.unity3d.ads.core.data.datasource.MediationDataSource
 import com.unity3d.ads.core.data.repository.AndroidMediationRepository
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 internal object AndroidMediationRepositoryProvider : Function2<Scope, ParametersHolder, AndroidMediationRepository> {
     /**

@@ -1,8 +1,8 @@
 package app.di
 
-import au.Scope
+import org.koin.core.scope.Scope
 import com.unity3d.ads.core.data.manager.AndroidOmidManager
-import xt.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 object AndroidOmidManagerDefinition : Function2<Scope, ParametersHolder, AndroidOmidManager> {
     /**

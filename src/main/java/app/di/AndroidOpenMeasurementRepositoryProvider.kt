@@ -1,11 +1,11 @@
 package app.di
 
-import scope.Scope
+import org.koin.core.scope.Scope
 import com.unity3d.ads.core.data.manager.OmidManager
 import com.unity3d.ads.core.data.repository.AndroidOpenMeasurementRepository
-import parameter.ParametersHolder
-import qualifier.NamedQualifier
-import coroutines.Dispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal object AndroidOpenMeasurementRepositoryProvider : Function2<Scope, ParametersHolder, AndroidOpenMeasurementRepository> {
     /**
@@ -14,9 +14,9 @@ internal object AndroidOpenMeasurementRepositoryProvider : Function2<Scope, Para
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidOpenMeasurementRepository = AndroidOpenMeasurementRepository(
         scope.get(
-            Dispatcher::class, NamedQualifier(
+            CoroutineDispatcher::class, StringQualifier(
                 value = "main_dispatcher"), null
-        ) as Dispatcher, scope.get(
+        ) as CoroutineDispatcher, scope.get(
             OmidManager::class, null, null
         ) as OmidManager
     )

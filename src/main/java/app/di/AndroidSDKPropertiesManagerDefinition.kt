@@ -1,8 +1,8 @@
 package app.di
 
-import au.Scope
+import org.koin.core.scope.Scope
 import com.unity3d.ads.core.data.manager.AndroidSDKPropertiesManager
-import xt.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 object AndroidSDKPropertiesManagerDefinition : Function2<Scope, ParametersHolder, AndroidSDKPropertiesManager> {
     /**

@@ -1,11 +1,11 @@
 package app.di
 
-import au.Scope
+import org.koin.core.scope.Scope
 import com.unity3d.ads.core.configuration.GameServerIdReader
 import com.unity3d.ads.core.data.repository.AdRepository
 import com.unity3d.ads.core.domain.AndroidShow
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
-import xt.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 object AndroidShowDefinition : Function2<Scope, ParametersHolder, AndroidShow> {
     /**

@@ -1,11 +1,11 @@
 package app.di
 
-import scope.Scope
+import org.koin.core.scope.Scope
 import com.unity3d.ads.adplayer.AndroidWebViewClient
 import com.unity3d.ads.adplayer.GetAdAssetLoader
 import com.unity3d.ads.adplayer.GetWebViewCacheAssetLoader
 import com.unity3d.ads.core.domain.GetCachedAsset
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 internal object AndroidWebViewClientProvider : Function2<Scope, ParametersHolder, AndroidWebViewClient> {
     /**

@@ -1,11 +1,11 @@
 package app.di
 
-import au.Scope
+import org.koin.core.scope.Scope
 import com.unity3d.services.ads.token.AsyncTokenStorage
 import com.unity3d.services.ads.token.InMemoryTokenStorage
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.request.metrics.SDKMetricsSender
-import xt.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 class AsyncTokenStorageDefinition(
     private val module: KoinModule

@@ -1,21 +1,23 @@
 package app.di
 
 import android.content.Context
-import b5.d_2
+import androidx.datastore.core.DataMigration
 import com.unity3d.services.core.di.KoinModule
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
 
 /**
  * Each invoke hands off to module.auidDataMigration, passing the Context as its only argument.
  */
-internal class AuidDataMigrationFactory(private val module: KoinModule) : (au.a_2, xt.a_2) -> d_2<ByteStringStore> {
+internal class AuidDataMigrationFactory(private val module: KoinModule) : (Scope, ParametersHolder) -> DataMigration<ByteStringStore> {
     override fun invoke(
-            scope: au.a_2,
-            parameters: xt.a_2
-    ): d_2<ByteStringStore>
+            scope: Scope,
+            parameters: ParametersHolder
+    ): DataMigration<ByteStringStore>
     {
         return module.auidDataMigration(
-                scope.e(Context::class, null, null)
+                scope.get(Context::class, null, null)
         )
     }
 }

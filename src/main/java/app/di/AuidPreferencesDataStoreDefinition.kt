@@ -1,11 +1,11 @@
 package app.di
 
-import b5.DataStore
+import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
-import xt.ParametersHolder
-import yt.StringQualifier
-import au.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 class AuidPreferencesDataStoreDefinition(private val module: KoinModule) : (Scope, ParametersHolder) -> DataStore<ByteStringStore> {
     /**

@@ -1,6 +1,7 @@
 package app.di
 
 import com.unity3d.ads.core.domain.CommonAwaitInitialization
+import org.koin.core.definition.Definition
 
 /**
  * Depends only on the session repository, which is resolved by type without a qualifier.

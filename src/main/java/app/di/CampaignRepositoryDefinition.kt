@@ -2,13 +2,15 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.AndroidCampaignRepository
 import com.unity3d.ads.core.domain.GetSharedDataTimestamps
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object CampaignRepositoryDefinition : Function2<au.a_2, xt.a_2, AndroidCampaignRepository> {
+object CampaignRepositoryDefinition : Function2<Scope, ParametersHolder, AndroidCampaignRepository> {
     /**
      * The single dependency is requested by class; both trailing arguments stay null.
      */
-    override fun invoke(scope: au.a_2, parametersHolder: xt.a_2): AndroidCampaignRepository =
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): AndroidCampaignRepository =
         AndroidCampaignRepository(
-            scope.e(GetSharedDataTimestamps::class, null, null)
+            scope.get(GetSharedDataTimestamps::class, null, null)
         )
 }

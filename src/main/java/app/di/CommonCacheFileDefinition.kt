@@ -1,10 +1,10 @@
 package app.di
 
-import au.Scope
+import org.koin.core.scope.Scope
 import com.unity3d.ads.core.data.repository.CacheRepository
 import com.unity3d.ads.core.domain.CommonCacheFile
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
-import xt.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 object CommonCacheFileDefinition : Function2<Scope, ParametersHolder, CommonCacheFile> {
     /**

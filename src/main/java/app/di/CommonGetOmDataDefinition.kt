@@ -2,16 +2,17 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.OpenMeasurementRepository
 import com.unity3d.ads.core.domain.om.CommonGetOmData
-import pr.n0_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object CommonGetOmDataDefinition : Function2<au.a_2, xt.a_2, CommonGetOmData> {
+object CommonGetOmDataDefinition : Function2<Scope, ParametersHolder, CommonGetOmData> {
 
     /**
      * Each call returns a new CommonGetOmData built on the OpenMeasurementRepository entry.
      */
-    override fun invoke(scope: au.a_2, parameters: xt.a_2): CommonGetOmData {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): CommonGetOmData {
         return CommonGetOmData(
-            scope.e(n0_2.b(OpenMeasurementRepository::class.java), null, null)
+            scope.get(OpenMeasurementRepository::class, null, null)
         )
     }
 }

@@ -2,17 +2,18 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.OpenMeasurementRepository
 import com.unity3d.ads.core.domain.om.CommonIsOMActivated
-import pr.n0_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object CommonIsOmActivatedDefinition : Function2<au.a_2, xt.a_2, CommonIsOMActivated> {
+object CommonIsOmActivatedDefinition : Function2<Scope, ParametersHolder, CommonIsOMActivated> {
 
     /**
      * Each call returns a new CommonIsOMActivated built on the same OpenMeasurementRepository
      * entry as CommonGetOmData.
      */
-    override fun invoke(scope: au.a_2, parameters: xt.a_2): CommonIsOMActivated {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): CommonIsOMActivated {
         return CommonIsOMActivated(
-            scope.e(n0_2.b(OpenMeasurementRepository::class.java), null, null)
+            scope.get(OpenMeasurementRepository::class, null, null)
         )
     }
 }

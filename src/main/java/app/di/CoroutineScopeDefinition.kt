@@ -1,15 +1,15 @@
 package app.di
 
-import au.Scope
+import org.koin.core.scope.Scope
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.domain.ISDKDispatchers
-import xt.ParametersHolder
-import yt.StringQualifier
-import zr.p0_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import kotlinx.coroutines.CoroutineScope
 
 class CoroutineScopeDefinition(
     private val module: KoinModule
-) : Function2<Scope, ParametersHolder, p0_2> {
+) : Function2<Scope, ParametersHolder, CoroutineScope> {
     /**
      * Both scopes are resolved by name, so "sdk" and "public_job" must match the qualifiers they
      * are registered under.
@@ -17,7 +17,7 @@ class CoroutineScopeDefinition(
     override fun invoke(
         scope: Scope,
         parameterHolder: ParametersHolder
-    ): p0_2 = module.initCoroutineScope(
+    ): CoroutineScope = module.initCoroutineScope(
         dispatchers = scope.get<ISDKDispatchers>(),
         sdkScope = scope.get(StringQualifier("sdk")),
         publicJobScope = scope.get(StringQualifier("public_job"))

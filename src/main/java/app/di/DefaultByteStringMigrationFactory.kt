@@ -1,14 +1,14 @@
 package app.di
 
-import b5.DataMigration
+import androidx.datastore.core.DataMigration
 
 import com.unity3d.services.core.di.KoinModule
 
-import au.Scope
+import org.koin.core.scope.Scope
 
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
 
-import xt.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 import kotlin.jvm.functions.Function2
 

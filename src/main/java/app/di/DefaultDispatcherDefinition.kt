@@ -1,13 +1,15 @@
 package app.di
 
 import com.unity3d.services.core.di.KoinModule
-import zr.k0_2
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Holds the module because the result comes from it, not from a constructor.
  */
-class DefaultDispatcherDefinition(private val di: KoinModule) : (au.a_2, xt.a_2) -> k0_2 {
-    override fun invoke(scope: au.a_2, params: xt.a_2): k0_2 {
+class DefaultDispatcherDefinition(private val di: KoinModule) : (Scope, ParametersHolder) -> CoroutineDispatcher {
+    override fun invoke(scope: Scope, params: ParametersHolder): CoroutineDispatcher {
         return di.defaultDispatcher()
     }
 }

@@ -1,8 +1,8 @@
 package app.di
 
-import scope.Scope
+import org.koin.core.scope.Scope
 import com.unity3d.ads.core.domain.privacy.DeveloperConsentFlattenerRulesUseCase
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 internal object DeveloperConsentFlattenerRulesProvider : Function2<Scope, ParametersHolder, DeveloperConsentFlattenerRulesUseCase> {
     /**

@@ -2,13 +2,15 @@ package app.di
 
 import com.unity3d.ads.core.data.datasource.DeveloperConsentDataSource
 import com.unity3d.ads.core.data.repository.AndroidDeveloperConsentRepository
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object DeveloperConsentRepositoryDefinition : Function2<au.a_2, xt.a_2, AndroidDeveloperConsentRepository> {
+object DeveloperConsentRepositoryDefinition : Function2<Scope, ParametersHolder, AndroidDeveloperConsentRepository> {
     /**
      * Depends only on the consent data source; a new repository is built on every call.
      */
-    override fun invoke(scope: au.a_2, parametersHolder: xt.a_2): AndroidDeveloperConsentRepository =
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): AndroidDeveloperConsentRepository =
         AndroidDeveloperConsentRepository(
-            scope.e(DeveloperConsentDataSource::class, null, null)
+            scope.get(DeveloperConsentDataSource::class, null, null)
         )
 }

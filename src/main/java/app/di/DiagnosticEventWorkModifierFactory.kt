@@ -2,9 +2,9 @@ package app.di
 
 import com.unity3d.ads.core.domain.work.DiagnosticEventRequestWorkModifier
 
-import au.Scope
+import org.koin.core.scope.Scope
 
-import xt.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 import kotlin.jvm.functions.Function2
 

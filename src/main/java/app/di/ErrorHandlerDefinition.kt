@@ -1,7 +1,8 @@
 package app.di
 
 import com.unity3d.services.SDKErrorHandler
-import yt.StringQualifier
+import org.koin.core.definition.Definition
+import org.koin.core.qualifier.StringQualifier
 
 /**
  * The dispatcher comes from the "io_dispatcher" qualifier. The other three dependencies resolve

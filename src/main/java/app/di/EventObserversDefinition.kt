@@ -4,9 +4,10 @@ import com.unity3d.ads.core.domain.events.DiagnosticEventObserver
 import com.unity3d.ads.core.domain.events.EventObservers
 import com.unity3d.ads.core.domain.events.OperativeEventObserver
 import com.unity3d.ads.core.domain.events.TransactionEventObserver
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class EventObserversDefinition : Function2<Scope, xt.a_2, EventObservers> {
+class EventObserversDefinition : Function2<Scope, ParametersHolder, EventObservers> {
     companion object {
         val instance = EventObserversDefinition()
     }
@@ -15,7 +16,7 @@ class EventObserversDefinition : Function2<Scope, xt.a_2, EventObservers> {
      * Aggregates the three observers. Resolving DiagnosticEventObserver can construct it here,
      * along with its six dependencies.
      */
-    override fun invoke(scope: Scope, parameterHolder: xt.a_2): EventObservers {
+    override fun invoke(scope: Scope, parameterHolder: ParametersHolder): EventObservers {
         return EventObservers(
             operativeEventObserver = scope.get<OperativeEventObserver>(),
             diagnosticEventObserver = scope.get<DiagnosticEventObserver>(),

@@ -2,19 +2,20 @@ package app.di
 
 import com.unity3d.ads.core.configuration.GameServerIdReader
 import com.unity3d.services.core.misc.JsonStorage
-import pr.n0_2
-import yt.c_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
-object GameServerIdReaderDefinition : Function2<au.a_2, xt.a_2, GameServerIdReader> {
+object GameServerIdReaderDefinition : Function2<Scope, ParametersHolder, GameServerIdReader> {
 
     /**
      * The JsonStorage argument is requested under the exact name "PUBLIC", not by its class alone.
      */
-    override fun invoke(scope: au.a_2, parameters: xt.a_2): GameServerIdReader {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GameServerIdReader {
         return GameServerIdReader(
-            scope.e(
-                n0_2.b(JsonStorage::class.java),
-                c_2(
+            scope.get(
+                JsonStorage::class,
+                StringQualifier(
                     "PUBLIC"
                 ),
                 null

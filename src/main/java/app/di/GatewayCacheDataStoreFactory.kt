@@ -1,20 +1,22 @@
 package app.di
 
-import b5.f_2
+import androidx.datastore.core.DataStore
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.di.KoinModule
-import yt.c_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
-internal class GatewayCacheDataStoreFactory(private val module: KoinModule) : (au.a_2, xt.a_2) -> ByteStringDataSource {
+internal class GatewayCacheDataStoreFactory(private val module: KoinModule) : (Scope, ParametersHolder) -> ByteStringDataSource {
     override fun invoke(
-            scope: au.a_2,
-            parameters: xt.a_2
+            scope: Scope,
+            parameters: ParametersHolder
     ): ByteStringDataSource
     {
-        // Requests f_2 under c_2("gateway_cache.pb") rather than unqualified; that string must
+        // Requests DataStore under StringQualifier("gateway_cache.pb") rather than unqualified; that string must
         // match exactly.
         return module.gatewayCacheDataStore(
-                scope.e(f_2::class, c_2("gateway_cache.pb"), null)
+                scope.get(DataStore::class, StringQualifier("gateway_cache.pb"), null)
         )
     }
 }

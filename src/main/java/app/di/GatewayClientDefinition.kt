@@ -1,6 +1,7 @@
 package app.di
 
 import com.unity3d.ads.gatewayclient.CommonGatewayClient
+import org.koin.core.definition.Definition
 
 /**
  * Named arguments keep these four injections independent of the constructor's parameter order.

@@ -1,23 +1,25 @@
 package app.di
 
 import android.content.Context
-import b5.f_2
+import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
-import yt.c_2
-import zr.k0_2
+import org.koin.core.qualifier.StringQualifier
+import kotlinx.coroutines.CoroutineDispatcher
 
-internal class GatewayDataStoreFactory(private val module: KoinModule) : (au.a_2, xt.a_2) -> f_2<ByteStringStore> {
+internal class GatewayDataStoreFactory(private val module: KoinModule) : (Scope, ParametersHolder) -> DataStore<ByteStringStore> {
     override fun invoke(
-            scope: au.a_2,
-            parameters: xt.a_2
-    ): f_2<ByteStringStore>
+            scope: Scope,
+            parameters: ParametersHolder
+    ): DataStore<ByteStringStore>
     {
-        // Context comes first, then the k0_2 named "io_dispatcher", the same name
-        // AndroidCacheRepositoryFactory uses for its k0_2.
+        // Context comes first, then the CoroutineDispatcher named "io_dispatcher", the same name
+        // AndroidCacheRepositoryFactory uses for its CoroutineDispatcher.
         return module.gatewayDataStore(
-                scope.e(Context::class, null, null),
-                scope.e(k0_2::class, c_2("io_dispatcher"), null)
+                scope.get(Context::class, null, null),
+                scope.get(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null)
         )
     }
 }

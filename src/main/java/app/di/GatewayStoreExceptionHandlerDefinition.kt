@@ -1,12 +1,14 @@
 package app.di
 
 import com.unity3d.services.store.core.GatewayStoreExceptionHandler
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object GatewayStoreExceptionHandlerDefinition : Function2<au.a_2, xt.a_2, GatewayStoreExceptionHandler> {
+object GatewayStoreExceptionHandlerDefinition : Function2<Scope, ParametersHolder, GatewayStoreExceptionHandler> {
     /**
      * A fresh handler is constructed per call; it needs no dependencies.
      */
-    override fun invoke(scope: au.a_2, params: xt.a_2): GatewayStoreExceptionHandler {
+    override fun invoke(scope: Scope, params: ParametersHolder): GatewayStoreExceptionHandler {
         return GatewayStoreExceptionHandler()
     }
 }

@@ -2,17 +2,18 @@ package app.di
 
 import com.unity3d.ads.core.domain.GetAndroidAdPlayerConfigRequest
 import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
-import pr.n0_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object GetAndroidAdPlayerConfigRequestDefinition : Function2<au.a_2, xt.a_2, GetAndroidAdPlayerConfigRequest> {
+object GetAndroidAdPlayerConfigRequestDefinition : Function2<Scope, ParametersHolder, GetAndroidAdPlayerConfigRequest> {
 
     /**
      * Built from the same GetUniversalRequestForPayLoad entry as GetPrivacyUpdateRequest, with a
      * new instance per call.
      */
-    override fun invoke(scope: au.a_2, parameters: xt.a_2): GetAndroidAdPlayerConfigRequest {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetAndroidAdPlayerConfigRequest {
         return GetAndroidAdPlayerConfigRequest(
-            scope.e(n0_2.b(GetUniversalRequestForPayLoad::class.java), null, null)
+            scope.get(GetUniversalRequestForPayLoad::class, null, null)
         )
     }
 }

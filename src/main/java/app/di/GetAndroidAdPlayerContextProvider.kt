@@ -1,10 +1,10 @@
 package app.di
 
-import scope.Scope
+import org.koin.core.scope.Scope
 import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.GetAndroidAdPlayerContext
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 internal object GetAndroidAdPlayerContextProvider : Function2<Scope, ParametersHolder, GetAndroidAdPlayerContext> {
     /**

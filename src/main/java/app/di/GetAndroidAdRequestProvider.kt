@@ -1,13 +1,13 @@
 package app.di
 
-import scope.Scope
+import org.koin.core.scope.Scope
 import com.unity3d.ads.core.data.datasource.WebviewConfigurationDataSource
 import com.unity3d.ads.core.data.repository.CampaignRepository
 import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.GetAndroidAdRequest
 import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 internal object GetAndroidAdRequestProvider : Function2<Scope, ParametersHolder, GetAndroidAdRequest> {
     /**

@@ -2,13 +2,15 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.GetInitRequestPolicy
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * GetInitRequestPolicy receives SessionRepository as its only constructor argument here.
  */
 internal val GetInitRequestPolicyFactory = {
-    scope: au.a_2, parameters: xt.a_2 ->
+    scope: Scope, parameters: ParametersHolder ->
     GetInitRequestPolicy(
-            scope.e(SessionRepository::class, null, null)
+            scope.get(SessionRepository::class, null, null)
     )
 }

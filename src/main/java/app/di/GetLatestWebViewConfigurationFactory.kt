@@ -2,13 +2,15 @@ package app.di
 
 import com.unity3d.ads.core.data.datasource.WebviewConfigurationDataSource
 import com.unity3d.ads.core.domain.GetLatestWebViewConfiguration
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * GetLatestWebViewConfiguration receives WebviewConfigurationDataSource as its single argument.
  */
 internal val GetLatestWebViewConfigurationFactory = {
-    scope: au.a_2, parameters: xt.a_2 ->
+    scope: Scope, parameters: ParametersHolder ->
     GetLatestWebViewConfiguration(
-            scope.e(WebviewConfigurationDataSource::class, null, null)
+            scope.get(WebviewConfigurationDataSource::class, null, null)
     )
 }

@@ -2,9 +2,10 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.GetAndroidOpenGLRendererInfo
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class GetOpenGlRendererInfoDefinition : Function2<Scope, xt.a_2, GetAndroidOpenGLRendererInfo> {
+class GetOpenGlRendererInfoDefinition : Function2<Scope, ParametersHolder, GetAndroidOpenGLRendererInfo> {
     companion object {
         val instance = GetOpenGlRendererInfoDefinition()
     }
@@ -13,7 +14,7 @@ class GetOpenGlRendererInfoDefinition : Function2<Scope, xt.a_2, GetAndroidOpenG
      * SessionRepository is resolved without a qualifier, so exactly one unqualified binding of
      * that type must exist.
      */
-    override fun invoke(scope: Scope, parameterHolder: xt.a_2): GetAndroidOpenGLRendererInfo {
+    override fun invoke(scope: Scope, parameterHolder: ParametersHolder): GetAndroidOpenGLRendererInfo {
         return GetAndroidOpenGLRendererInfo(
             sessionRepository = scope.get<SessionRepository>()
         )

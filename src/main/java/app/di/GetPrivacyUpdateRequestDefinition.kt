@@ -2,17 +2,18 @@ package app.di
 
 import com.unity3d.ads.core.domain.GetPrivacyUpdateRequest
 import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
-import pr.n0_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object GetPrivacyUpdateRequestDefinition : Function2<au.a_2, xt.a_2, GetPrivacyUpdateRequest> {
+object GetPrivacyUpdateRequestDefinition : Function2<Scope, ParametersHolder, GetPrivacyUpdateRequest> {
 
     /**
      * Builds a new GetPrivacyUpdateRequest on every call, from the GetUniversalRequestForPayLoad
      * entry.
      */
-    override fun invoke(scope: au.a_2, parameters: xt.a_2): GetPrivacyUpdateRequest {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetPrivacyUpdateRequest {
         return GetPrivacyUpdateRequest(
-            scope.e(n0_2.b(GetUniversalRequestForPayLoad::class.java), null, null)
+            scope.get(GetUniversalRequestForPayLoad::class, null, null)
         )
     }
 }

@@ -14,28 +14,29 @@ import com.unity3d.ads.core.domain.HandleGatewayAndroidAdResponse
 import com.unity3d.ads.core.domain.HandleInvocationsFromAdViewer
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.ads.core.domain.events.GetOperativeEventApi
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
-import zr.k0_2
+import kotlinx.coroutines.CoroutineDispatcher
 
-class HandleGatewayAdResponseDefinition : Function2<Scope, xt.a_2, HandleGatewayAndroidAdResponse> {
+class HandleGatewayAdResponseDefinition : Function2<Scope, ParametersHolder, HandleGatewayAndroidAdResponse> {
     companion object {
         val instance = HandleGatewayAdResponseDefinition()
     }
 
     /**
      * Fourteen dependencies come from one scope, and any single missing binding makes the whole
-     * construction throw. The dispatcher is the default_dispatcher k0_2; switching it to
+     * construction throw. The dispatcher is the default_dispatcher CoroutineDispatcher; switching it to
      * io_dispatcher changes which instance is injected.
      */
-    override fun invoke(scope: Scope, parameterHolder: xt.a_2): HandleGatewayAndroidAdResponse {
+    override fun invoke(scope: Scope, parameterHolder: ParametersHolder): HandleGatewayAndroidAdResponse {
         // In scope = scope.get<AdPlayerScope>(), the left side is the constructor parameter and
         // the right side is the Koin scope.
         return HandleGatewayAndroidAdResponse(
             adRepository = scope.get<AdRepository>(),
             getWebViewContainer = scope.get<AndroidGetWebViewContainerUseCase>(),
             getWebViewBridge = scope.get<GetWebViewBridgeUseCase>(),
-            dispatcher = scope.get<k0_2>(qualifier = StringQualifier("default_dispatcher")),
+            dispatcher = scope.get<CoroutineDispatcher>(qualifier = StringQualifier("default_dispatcher")),
             deviceInfoRepository = scope.get<DeviceInfoRepository>(),
             handleInvocations = scope.get<HandleInvocationsFromAdViewer>(),
             sessionRepository = scope.get<SessionRepository>(),

@@ -1,6 +1,7 @@
 package app.di
 
 import com.unity3d.ads.core.domain.CommonInitAwaitingGetHeaderBiddingToken
+import org.koin.core.definition.Definition
 
 /**
  * The delegate, diagnostics, initialization state and await dependencies are each injected by

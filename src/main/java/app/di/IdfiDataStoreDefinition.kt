@@ -1,10 +1,10 @@
 package app.di
 
-import au.Scope
+import org.koin.core.scope.Scope
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.di.KoinModule
-import xt.ParametersHolder
-import yt.StringQualifier
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
 
 class IdfiDataStoreDefinition(private val module: KoinModule) : (Scope, ParametersHolder) -> ByteStringDataSource {
     /**

@@ -1,16 +1,16 @@
 package app.di
 
-import b5.DataStore
+import androidx.datastore.core.DataStore
 
 import com.unity3d.services.core.di.KoinModule
 
-import au.Scope
+import org.koin.core.scope.Scope
 
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
 
-import xt.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import yt.NamedQualifier
+import org.koin.core.qualifier.StringQualifier
 
 import kotlin.jvm.functions.Function2
 
@@ -20,9 +20,9 @@ internal class IdfiDataStoreFactory(private val module: KoinModule) : Function2<
         // migration, and each qualifier must match its registered name exactly.
         return module.idfiDataStore(
             p1.get(), //context
-            p1.get(qualifier = NamedQualifier("io_dispatcher")),
-            p1.get(qualifier = NamedQualifier("unityads-installinfo")),
-            p1.get(qualifier = NamedQualifier("default-migration")),
+            p1.get(qualifier = StringQualifier("io_dispatcher")),
+            p1.get(qualifier = StringQualifier("unityads-installinfo")),
+            p1.get(qualifier = StringQualifier("default-migration")),
         )
     }
 }

@@ -1,9 +1,10 @@
 package app.di
 
 import com.unity3d.services.ads.token.InMemoryTokenStorage
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class InMemoryTokenStorageDefinition : Function2<Scope, xt.a_2, InMemoryTokenStorage> {
+class InMemoryTokenStorageDefinition : Function2<Scope, ParametersHolder, InMemoryTokenStorage> {
     companion object {
         val instance = InMemoryTokenStorageDefinition()
     }
@@ -12,7 +13,7 @@ class InMemoryTokenStorageDefinition : Function2<Scope, xt.a_2, InMemoryTokenSto
      * Returns a new storage on each call. Whether it is shared depends on how this definition is
      * registered.
      */
-    override fun invoke(scope: Scope, parameterHolder: xt.a_2): InMemoryTokenStorage {
+    override fun invoke(scope: Scope, parameterHolder: ParametersHolder): InMemoryTokenStorage {
         return InMemoryTokenStorage()
     }
 }

@@ -1,7 +1,8 @@
 package app.di
 
 import com.unity3d.ads.core.domain.TriggerAndroidInitializationCompletedRequest
-import yt.StringQualifier
+import org.koin.core.definition.Definition
+import org.koin.core.qualifier.StringQualifier
 
 /**
  * Only the request policy uses a qualifier ("init_req"). The other three dependencies resolve by

@@ -1,6 +1,7 @@
 package app.di
 
 import com.unity3d.ads.core.domain.GetAndroidInitializationRequest
+import org.koin.core.definition.Definition
 
 /**
  * Every dependency resolves by type alone, so each needs exactly one unqualified registration.

@@ -1,6 +1,6 @@
 package app.di
 
-import scope.Scope
+import org.koin.core.scope.Scope
 import com.unity3d.ads.core.data.manager.SDKPropertiesManager
 import com.unity3d.ads.core.data.manager.StorageManager
 import com.unity3d.ads.core.data.repository.DiagnosticEventRepository
@@ -16,9 +16,9 @@ import com.unity3d.ads.core.domain.events.EventObservers
 import com.unity3d.ads.core.domain.om.InitializeOMSDK
 import com.unity3d.ads.gatewayclient.GatewayClient
 import com.unity3d.services.core.configuration.ConfigurationReader
-import parameter.ParametersHolder
-import qualifier.NamedQualifier
-import coroutines.Dispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Builds the initializer from fifteen scope lookups. Nothing is taken from the parameters.
@@ -33,9 +33,9 @@ internal object InitializeAndroidBoldSdkProvider : Function2<Scope, ParametersHo
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): InitializeAndroidBoldSDK = InitializeAndroidBoldSDK(
         scope.get(
-            Dispatcher::class, NamedQualifier(
+            CoroutineDispatcher::class, StringQualifier(
                 value = "default_dispatcher"), null
-        ) as Dispatcher,
+        ) as CoroutineDispatcher,
         scope.get(
             InitializeOMSDK::class, null, null
         ) as InitializeOMSDK,
@@ -43,7 +43,7 @@ internal object InitializeAndroidBoldSdkProvider : Function2<Scope, ParametersHo
             GetInitializationRequest::class, null, null
         ) as GetInitializationRequest,
         scope.get(
-            GetRequestPolicy::class, NamedQualifier(
+            GetRequestPolicy::class, StringQualifier(
                 value = "init_req"), null
         ) as GetRequestPolicy,
         scope.get(

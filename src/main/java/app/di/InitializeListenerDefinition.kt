@@ -1,7 +1,8 @@
 package app.di
 
 import com.unity3d.ads.core.domain.TriggerInitializeListener
-import yt.StringQualifier
+import org.koin.core.definition.Definition
+import org.koin.core.qualifier.StringQualifier
 
 /**
  * Callbacks use the dispatcher registered as "main_dispatcher", not an unqualified one.

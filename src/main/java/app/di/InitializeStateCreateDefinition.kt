@@ -1,9 +1,9 @@
 package app.di
 
-import au.Scope
+import org.koin.core.scope.Scope
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateCreate
-import xt.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 object InitializeStateCreateDefinition : Function2<Scope, ParametersHolder, InitializeStateCreate> {
     /**

@@ -2,13 +2,15 @@ package app.di
 
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateReset
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * InitializeStateReset is given only the ISDKDispatchers instance from scope.
  */
 internal val InitializeStateResetFactory = {
-    scope: au.a_2, parameters: xt.a_2 ->
+    scope: Scope, parameters: ParametersHolder ->
     InitializeStateReset(
-            scope.e(ISDKDispatchers::class, null, null)
+            scope.get(ISDKDispatchers::class, null, null)
     )
 }

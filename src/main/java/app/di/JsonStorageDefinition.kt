@@ -1,9 +1,9 @@
 package app.di
 
-import au.Scope
+import org.koin.core.scope.Scope
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.misc.JsonStorage
-import xt.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 class JsonStorageDefinition(
     private val module: KoinModule

@@ -1,9 +1,9 @@
 package app.di
 
-import au.Scope
+import org.koin.core.scope.Scope
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.domain.exposure.getKeysStorage
-import xt.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 object KeysStorageExposedFunctionDefinition : Function2<Scope, ParametersHolder, ExposedFunction> {
     /**

@@ -2,11 +2,11 @@ package app.di
 
 import com.unity3d.ads.core.data.datasource.AndroidLegacyUserConsentDataSource
 
-import au.Scope
+import org.koin.core.scope.Scope
 
-import xt.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import yt.NamedQualifier
+import org.koin.core.qualifier.StringQualifier
 
 import kotlin.jvm.functions.Function2
 
@@ -15,8 +15,8 @@ internal class LegacyConsentDataSourceFactory : Function2<Scope, ParametersHolde
         // Both arguments resolve by name, so the privacy rules binding stays first and PRIVATE
         // second, matching constructor order.
         return AndroidLegacyUserConsentDataSource(
-            scope.get(qualifier = NamedQualifier("legacy_privacy_rules")),
-            scope.get(qualifier = NamedQualifier("PRIVATE")),
+            scope.get(qualifier = StringQualifier("legacy_privacy_rules")),
+            scope.get(qualifier = StringQualifier("PRIVATE")),
         )
     }
 }

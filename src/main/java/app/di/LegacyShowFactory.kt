@@ -2,11 +2,11 @@ package app.di
 
 import com.unity3d.ads.core.domain.LegacyShowUseCase
 
-import au.Scope
+import org.koin.core.scope.Scope
 
-import xt.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import yt.NamedQualifier
+import org.koin.core.qualifier.StringQualifier
 
 import kotlin.jvm.functions.Function2
 
@@ -15,7 +15,7 @@ internal class LegacyShowFactory : Function2<Scope, ParametersHolder, LegacyShow
         // The first argument needs the named main dispatcher, and the remaining six resolve by
         // type in constructor order.
         return LegacyShowUseCase(
-            p1.get(qualifier = NamedQualifier("main_dispatcher")),
+            p1.get(qualifier = StringQualifier("main_dispatcher")),
             p1.get(),
             p1.get(),
             p1.get(),

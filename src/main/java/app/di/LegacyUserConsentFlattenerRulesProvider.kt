@@ -1,8 +1,8 @@
 package app.di
 
-import scope.Scope
+import org.koin.core.scope.Scope
 import com.unity3d.ads.core.domain.privacy.LegacyUserConsentFlattenerRulesUseCase
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 internal object LegacyUserConsentFlattenerRulesProvider : Function2<Scope, ParametersHolder, LegacyUserConsentFlattenerRulesUseCase> {
     /**

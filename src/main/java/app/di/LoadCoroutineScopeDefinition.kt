@@ -2,31 +2,32 @@ package app.di
 
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.domain.ISDKDispatchers
-import pr.n0_2
-import yt.c_2
-import zr.d2_2
-import zr.l0_2
-import zr.p0_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import org.koin.core.scope.Scope
 
 class LoadCoroutineScopeDefinition(
     private val koinModule: KoinModule
-) : Function2<au.a_2, xt.a_2, p0_2> {
+) : Function2<Scope, ParametersHolder, CoroutineScope> {
 
-    override fun invoke(scope: au.a_2, parameters: xt.a_2): p0_2 {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): CoroutineScope {
         // There are three arguments in loadCoroutineScope's order. ISDKDispatchers is requested
-        // without a name, the l0_2 entry under "sdk", and the d2_2 entry under "public_job".
+        // without a name, the CoroutineExceptionHandler entry under "sdk", and the Job entry under "public_job".
         return koinModule.loadCoroutineScope(
-            scope.e(n0_2.b(ISDKDispatchers::class.java), null, null),
-            scope.e(
-                n0_2.b(l0_2::class.java),
-                c_2(
+            scope.get(ISDKDispatchers::class, null, null),
+            scope.get(
+                CoroutineExceptionHandler::class,
+                StringQualifier(
                     "sdk"
                 ),
                 null
             ),
-            scope.e(
-                n0_2.b(d2_2::class.java),
-                c_2(
+            scope.get(
+                Job::class,
+                StringQualifier(
                     "public_job"
                 ),
                 null

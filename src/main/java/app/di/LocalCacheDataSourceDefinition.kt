@@ -1,6 +1,7 @@
 package app.di
 
 import com.unity3d.ads.core.data.datasource.AndroidLocalCacheDataSource
+import org.koin.core.definition.Definition
 
 /**
  * Constructed with no arguments, so nothing is resolved from the container here.

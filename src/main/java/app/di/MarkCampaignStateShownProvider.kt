@@ -1,11 +1,11 @@
 package app.di
 
-import scope.Scope
+import org.koin.core.scope.Scope
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.data.repository.CampaignRepository
 import com.unity3d.ads.core.domain.exposure.markCampaignStateShown
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 internal object MarkCampaignStateShownProvider : Function2<Scope, ParametersHolder, ExposedFunction> {
     /**

@@ -3,11 +3,11 @@ package app.di
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.di.KoinModule
 
-import au.Scope
+import org.koin.core.scope.Scope
 
-import xt.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import yt.NamedQualifier
+import org.koin.core.qualifier.StringQualifier
 
 import kotlin.jvm.functions.Function2
 
@@ -15,6 +15,6 @@ internal class NativeConfigStoreFactory(private val module : KoinModule) : Funct
     override fun invoke(p1: Scope, p2: ParametersHolder): ByteStringDataSource {
         // The qualifier must match the name the data store was registered under, or resolution
         // fails at runtime.
-        return module.nativeConfigurationDataStore(p1.get(qualifier = NamedQualifier("native_configuration.pb")))
+        return module.nativeConfigurationDataStore(p1.get(qualifier = StringQualifier("native_configuration.pb")))
     }
 }

@@ -1,13 +1,13 @@
 package app.di
 
 import android.content.Context
-import scope.Scope
-import datastore.DataStore
+import org.koin.core.scope.Scope
+import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
-import parameter.ParametersHolder
-import qualifier.NamedQualifier
-import coroutines.Dispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class NativeConfigurationDataStoreProvider(private val module: KoinModule) : Function2<Scope, ParametersHolder, DataStore<ByteStringStore>> {
     /**
@@ -18,8 +18,8 @@ internal class NativeConfigurationDataStoreProvider(private val module: KoinModu
         scope.get(
             Context::class, null, null
         ) as Context, scope.get(
-            Dispatcher::class, NamedQualifier(
+            CoroutineDispatcher::class, StringQualifier(
                 value = "io_dispatcher"), null
-        ) as Dispatcher
+        ) as CoroutineDispatcher
     )
 }

@@ -2,13 +2,15 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.GetOperativeEventRequestPolicy
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object OperativeEventRequestPolicyDefinition : Function2<au.a_2, xt.a_2, GetOperativeEventRequestPolicy> {
+object OperativeEventRequestPolicyDefinition : Function2<Scope, ParametersHolder, GetOperativeEventRequestPolicy> {
     /**
      * Each call wraps the session repository in a new policy instance.
      */
-    override fun invoke(scope: au.a_2, parametersHolder: xt.a_2): GetOperativeEventRequestPolicy =
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): GetOperativeEventRequestPolicy =
         GetOperativeEventRequestPolicy(
-            scope.e(SessionRepository::class, null, null)
+            scope.get(SessionRepository::class, null, null)
         )
 }

@@ -3,14 +3,16 @@ package app.di
 import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.domain.events.GetOperativeEventApi
 import com.unity3d.ads.core.domain.exposure.sendOperativeEvent
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * GetOperativeEventApi goes first and AdObject second in the sendOperativeEvent call.
  */
 internal val OperativeEventSenderFactory = {
-    scope: au.a_2, parameters: xt.a_2 ->
+    scope: Scope, parameters: ParametersHolder ->
     sendOperativeEvent(
-            scope.e(GetOperativeEventApi::class, null, null),
-            scope.e(AdObject::class, null, null)
+            scope.get(GetOperativeEventApi::class, null, null),
+            scope.get(AdObject::class, null, null)
     )
 }

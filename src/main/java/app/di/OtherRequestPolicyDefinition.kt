@@ -2,13 +2,15 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.GetOtherRequestPolicy
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object OtherRequestPolicyDefinition : Function2<au.a_2, xt.a_2, GetOtherRequestPolicy> {
+object OtherRequestPolicyDefinition : Function2<Scope, ParametersHolder, GetOtherRequestPolicy> {
     /**
      * A new policy is built per call from the session repository.
      */
-    override fun invoke(scope: au.a_2, parametersHolder: xt.a_2): GetOtherRequestPolicy =
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): GetOtherRequestPolicy =
         GetOtherRequestPolicy(
-            scope.e(SessionRepository::class, null, null)
+            scope.get(SessionRepository::class, null, null)
         )
 }

@@ -1,20 +1,22 @@
 package app.di
 
 import android.content.Context
-import b5.f_2
+import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
-import yt.c_2
-import zr.k0_2
+import org.koin.core.qualifier.StringQualifier
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * The class literal carries no type argument, so only the qualifier string separates this binding
  * from others of that class.
  */
-class PrivacyDataStoreDefinition(private val di: KoinModule) : Function2<au.a_2, xt.a_2, f_2<ByteStringStore>> {
+class PrivacyDataStoreDefinition(private val di: KoinModule) : Function2<Scope, ParametersHolder, DataStore<ByteStringStore>> {
     // The dispatcher is looked up under the "io_dispatcher" qualifier.
-    override fun invoke(scope: au.a_2, params: xt.a_2) = di.privacyDataStore(
-        scope.e(Context::class, null, null),
-        scope.e(k0_2::class, c_2("io_dispatcher"), null)
+    override fun invoke(scope: Scope, params: ParametersHolder) = di.privacyDataStore(
+        scope.get(Context::class, null, null),
+        scope.get(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null)
     )
 }

@@ -2,16 +2,17 @@ package app.di
 
 import android.content.Context
 import com.unity3d.ads.core.data.datasource.AndroidPrivacyDeviceInfoDataSource
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class PrivacyDeviceInfoDataSourceDefinition : Function2<Scope, xt.a_2, AndroidPrivacyDeviceInfoDataSource> {
+class PrivacyDeviceInfoDataSourceDefinition : Function2<Scope, ParametersHolder, AndroidPrivacyDeviceInfoDataSource> {
     companion object {
         val instance = PrivacyDeviceInfoDataSourceDefinition()
     }
 
     override fun invoke(
         scope: Scope,
-        parameterHolder: xt.a_2
+        parameterHolder: ParametersHolder
     ): AndroidPrivacyDeviceInfoDataSource {
 
         // Only Context is injected. If no Context binding exists, resolution throws before

@@ -1,25 +1,26 @@
 package app.di
 
 import android.content.Context
-import b5.f_2
+import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
-import pr.n0_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
-import yt.c_2
-import zr.k0_2
+import org.koin.core.qualifier.StringQualifier
+import kotlinx.coroutines.CoroutineDispatcher
 
 class PrivacyFsmDataStoreDefinition(
     private val koinModule: KoinModule
-) : Function2<au.a_2, xt.a_2, f_2<ByteStringStore>> {
+) : Function2<Scope, ParametersHolder, DataStore<ByteStringStore>> {
 
-    override fun invoke(scope: au.a_2, parameters: xt.a_2): f_2<ByteStringStore> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DataStore<ByteStringStore> {
         // Construction is left to koinModule.privacyFsmDataStore. The Context is requested by
-        // class alone, while the k0_2 argument is requested under the name "io_dispatcher".
+        // class alone, while the CoroutineDispatcher argument is requested under the name "io_dispatcher".
         return koinModule.privacyFsmDataStore(
-            scope.e(n0_2.b(Context::class.java), null, null),
-            scope.e(
-                n0_2.b(k0_2::class.java),
-                c_2(
+            scope.get(Context::class, null, null),
+            scope.get(
+                CoroutineDispatcher::class,
+                StringQualifier(
                     "io_dispatcher"
                 ),
                 null

@@ -1,11 +1,11 @@
 package app.di
 
-import scope.Scope
-import datastore.DataStore
+import org.koin.core.scope.Scope
+import androidx.datastore.core.DataStore
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.di.KoinModule
-import parameter.ParametersHolder
-import qualifier.NamedQualifier
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
 
 /**
@@ -15,7 +15,7 @@ import unnamed.ByteStringStoreOuterClass.ByteStringStore
 internal class PrivacyFsmDataStoreProvider(private val module: KoinModule) : Function2<Scope, ParametersHolder, ByteStringDataSource> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ByteStringDataSource = module.privacyFsmDataStore(
         scope.get(
-            DataStore::class, NamedQualifier(
+            DataStore::class, StringQualifier(
                 value = "privacy_fsm.pb"),
             null
         ) as DataStore<ByteStringStore>

@@ -2,13 +2,15 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.exposure.getPrivacyFsm
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * getPrivacyFsm receives SessionRepository as its single argument from this factory.
  */
 internal val PrivacyFsmFactory = {
-    scope: au.a_2, parameters: xt.a_2 ->
+    scope: Scope, parameters: ParametersHolder ->
     getPrivacyFsm(
-            scope.e(SessionRepository::class, null, null)
+            scope.get(SessionRepository::class, null, null)
     )
 }

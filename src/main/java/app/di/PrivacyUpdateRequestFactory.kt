@@ -2,11 +2,11 @@ package app.di
 
 import com.unity3d.ads.core.domain.SendPrivacyUpdateRequest
 
-import au.Scope
+import org.koin.core.scope.Scope
 
-import xt.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import yt.NamedQualifier
+import org.koin.core.qualifier.StringQualifier
 
 import kotlin.jvm.functions.Function2
 
@@ -16,7 +16,7 @@ internal class PrivacyUpdateRequestFactory : Function2<Scope, ParametersHolder, 
         // type.
         return SendPrivacyUpdateRequest(
             p1.get(),
-            p1.get(qualifier = NamedQualifier("other_req")),
+            p1.get(qualifier = StringQualifier("other_req")),
             p1.get()
         )
     }

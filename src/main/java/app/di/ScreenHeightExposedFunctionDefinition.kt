@@ -1,10 +1,10 @@
 package app.di
 
-import au.Scope
+import org.koin.core.scope.Scope
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.domain.exposure.getScreenHeight
-import xt.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 object ScreenHeightExposedFunctionDefinition : Function2<Scope, ParametersHolder, ExposedFunction> {
     /**

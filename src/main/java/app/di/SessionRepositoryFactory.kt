@@ -2,11 +2,11 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.AndroidSessionRepository
 
-import au.Scope
+import org.koin.core.scope.Scope
 
-import xt.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import yt.NamedQualifier
+import org.koin.core.qualifier.StringQualifier
 
 import kotlin.jvm.functions.Function2
 
@@ -15,12 +15,12 @@ internal class SessionRepositoryFactory : Function2<Scope, ParametersHolder, And
         // The four qualified stores are told apart only by name, so each name must stay at its
         // constructor position, and the last argument takes the IO dispatcher.
         return AndroidSessionRepository(
-            p1.get(qualifier = NamedQualifier("gateway_cache.pb")),
-            p1.get(qualifier = NamedQualifier("privacy.pb")),
-            p1.get(qualifier = NamedQualifier("privacy_fsm.pb")),
-            p1.get(qualifier = NamedQualifier("native_configuration.pb")),
+            p1.get(qualifier = StringQualifier("gateway_cache.pb")),
+            p1.get(qualifier = StringQualifier("privacy.pb")),
+            p1.get(qualifier = StringQualifier("privacy_fsm.pb")),
+            p1.get(qualifier = StringQualifier("native_configuration.pb")),
             p1.get(),
-            p1.get(qualifier = NamedQualifier("io_dispatcher")),
+            p1.get(qualifier = StringQualifier("io_dispatcher")),
         )
     }
 }

@@ -3,17 +3,18 @@ package app.di
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.exposure.getSessionToken
-import pr.n0_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object SessionTokenExposedFunctionDefinition : Function2<au.a_2, xt.a_2, ExposedFunction> {
+object SessionTokenExposedFunctionDefinition : Function2<Scope, ParametersHolder, ExposedFunction> {
 
     /**
      * Returns the ExposedFunction built by getSessionToken from the SessionRepository entry;
      * nothing else is needed.
      */
-    override fun invoke(scope: au.a_2, parameters: xt.a_2): ExposedFunction {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction {
         return getSessionToken(
-            scope.e(n0_2.b(SessionRepository::class.java), null, null)
+            scope.get(SessionRepository::class, null, null)
         )
     }
 }

@@ -3,17 +3,18 @@ package app.di
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.domain.exposure.setAllowedPii
-import pr.n0_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object SetAllowedPiiExposedFunctionDefinition : Function2<au.a_2, xt.a_2, ExposedFunction> {
+object SetAllowedPiiExposedFunctionDefinition : Function2<Scope, ParametersHolder, ExposedFunction> {
 
     /**
      * Takes the same DeviceInfoRepository input as the getAllowedPii definition, but wraps it with
      * setAllowedPii instead.
      */
-    override fun invoke(scope: au.a_2, parameters: xt.a_2): ExposedFunction {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction {
         return setAllowedPii(
-            scope.e(n0_2.b(DeviceInfoRepository::class.java), null, null)
+            scope.get(DeviceInfoRepository::class, null, null)
         )
     }
 }

@@ -2,13 +2,15 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.CommonSetInitializationState
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object SetInitializationStateDefinition : Function2<au.a_2, xt.a_2, CommonSetInitializationState> {
+object SetInitializationStateDefinition : Function2<Scope, ParametersHolder, CommonSetInitializationState> {
     /**
      * A stateless object, so one shared instance builds a new use case per call.
      */
-    override fun invoke(scope: au.a_2, parametersHolder: xt.a_2): CommonSetInitializationState =
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): CommonSetInitializationState =
         CommonSetInitializationState(
-            scope.e(SessionRepository::class, null, null)
+            scope.get(SessionRepository::class, null, null)
         )
 }

@@ -2,13 +2,15 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.exposure.setPrivacyFsm
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Mirrors PrivacyFsmFactory: setPrivacyFsm also takes SessionRepository as its sole argument.
  */
 internal val SetPrivacyFsmFactory = {
-    scope: au.a_2, parameters: xt.a_2 ->
+    scope: Scope, parameters: ParametersHolder ->
     setPrivacyFsm(
-            scope.e(SessionRepository::class, null, null)
+            scope.get(SessionRepository::class, null, null)
     )
 }

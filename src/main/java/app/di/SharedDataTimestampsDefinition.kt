@@ -1,9 +1,10 @@
 package app.di
 
 import com.unity3d.ads.core.domain.GetAndroidSharedDataTimestamps
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class SharedDataTimestampsDefinition : Function2<Scope, xt.a_2, GetAndroidSharedDataTimestamps> {
+class SharedDataTimestampsDefinition : Function2<Scope, ParametersHolder, GetAndroidSharedDataTimestamps> {
     companion object {
         val instance = SharedDataTimestampsDefinition()
     }
@@ -11,7 +12,7 @@ class SharedDataTimestampsDefinition : Function2<Scope, xt.a_2, GetAndroidShared
     /**
      * Takes no dependencies, so the scope and parameters are never read.
      */
-    override fun invoke(scope: Scope, parameterHolder: xt.a_2): GetAndroidSharedDataTimestamps {
+    override fun invoke(scope: Scope, parameterHolder: ParametersHolder): GetAndroidSharedDataTimestamps {
         return GetAndroidSharedDataTimestamps()
     }
 

@@ -2,17 +2,18 @@ package app.di
 
 import com.unity3d.services.store.StoreWebViewEventSender
 import com.unity3d.services.store.core.StoreEventListenerFactory
-import pr.n0_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object StoreEventListenerFactoryDefinition : Function2<au.a_2, xt.a_2, StoreEventListenerFactory> {
+object StoreEventListenerFactoryDefinition : Function2<Scope, ParametersHolder, StoreEventListenerFactory> {
 
     /**
      * Each call returns a new StoreEventListenerFactory built around the StoreWebViewEventSender
      * entry.
      */
-    override fun invoke(scope: au.a_2, parameters: xt.a_2): StoreEventListenerFactory {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): StoreEventListenerFactory {
         return StoreEventListenerFactory(
-            scope.e(n0_2.b(StoreWebViewEventSender::class.java), null, null)
+            scope.get(StoreWebViewEventSender::class, null, null)
         )
     }
 }

@@ -2,13 +2,15 @@ package app.di
 
 import com.unity3d.services.store.StoreMonitor
 import com.unity3d.services.store.core.StoreExceptionHandler
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * StoreMonitor gets only the StoreExceptionHandler instance from scope.
  */
 internal val StoreMonitorFactory = {
-    scope: au.a_2, parameters: xt.a_2 ->
+    scope: Scope, parameters: ParametersHolder ->
     StoreMonitor(
-            scope.e(StoreExceptionHandler::class, null, null)
+            scope.get(StoreExceptionHandler::class, null, null)
     )
 }

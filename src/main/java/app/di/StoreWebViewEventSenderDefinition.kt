@@ -1,12 +1,14 @@
 package app.di
 
 import com.unity3d.services.store.StoreWebViewEventSender
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object StoreWebViewEventSenderDefinition : Function2<au.a_2, xt.a_2, StoreWebViewEventSender> {
+object StoreWebViewEventSenderDefinition : Function2<Scope, ParametersHolder, StoreWebViewEventSender> {
     /**
      * Each call constructs a fresh sender; nothing is requested from the scope.
      */
-    override fun invoke(scope: au.a_2, params: xt.a_2): StoreWebViewEventSender {
+    override fun invoke(scope: Scope, params: ParametersHolder): StoreWebViewEventSender {
         return StoreWebViewEventSender()
     }
 }

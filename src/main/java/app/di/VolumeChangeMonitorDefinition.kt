@@ -1,10 +1,10 @@
 package app.di
 
-import au.Scope
+import org.koin.core.scope.Scope
 import com.unity3d.services.core.device.VolumeChange
 import com.unity3d.services.core.device.VolumeChangeMonitor
 import com.unity3d.services.core.di.KoinModule
-import xt.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 class VolumeChangeMonitorDefinition(
     private val module: KoinModule

@@ -1,9 +1,9 @@
 package app.di
 
-import au.Scope
+import org.koin.core.scope.Scope
 import com.unity3d.ads.core.data.datasource.WebviewConfigurationDataSource
-import xt.ParametersHolder
-import yt.StringQualifier
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
 
 /**
  * The data store is looked up by the "webview_config.pb" qualifier, so it must be registered under
