@@ -6,6 +6,8 @@ import com.unity3d.ads.core.data.model.AdData
 import com.unity3d.ads.core.data.model.AdDataRefreshToken
 import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.data.model.ImpressionConfig
+import com.unity3d.ads.core.data.manager.StorageManager
+import com.unity3d.ads.core.domain.ClearCache
 import com.unity3d.ads.core.domain.InitializeAndroidBoldSDK
 import com.unity3d.ads.core.domain.LegacyLoadUseCase
 import com.unity3d.ads.core.domain.LegacyShowUseCase
@@ -19,12 +21,14 @@ import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
  * The DI example (job J16), doing the ad SDK host's part and no more: it starts Koin with
- * [DiModule.module] and the application Context, resolves the ad SDK's entry points, opens one
+ * [DiModule.module], the application Context and the ClearCache and StorageManager that no
+ * definition builds, resolves the ad SDK's entry points, opens one
  * ad's scope with the ad's objects, and prints each entry point with the bindings it got.
  *
  * Run: `mvn -B test -Dtest=DiExample -Dsurefire.failIfNoSpecifiedTests=false`
@@ -35,7 +39,7 @@ class DiExample {
     fun run() {
         val koin = startKoin {
             properties(mapOf(KoinModule.ANDROID_CONTEXT to RuntimeEnvironment.getApplication()))
-            modules(DiModule.module)
+            modules(DiModule.module, module { factory { ClearCache() }; single { StorageManager() } })
         }.koin
         try {
             show("InitializeSDK", koin.get<InitializeSDK>())

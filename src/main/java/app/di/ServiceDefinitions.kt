@@ -10,7 +10,6 @@ import com.unity3d.ads.core.data.datasource.PrivacyDeviceInfoDataSource
 import com.unity3d.ads.core.data.datasource.StaticDeviceInfoDataSource
 import com.unity3d.ads.core.data.manager.OmidManager
 import com.unity3d.ads.core.data.manager.SDKPropertiesManager
-import com.unity3d.ads.core.data.manager.StorageManager
 import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.data.repository.AdRepository
 import com.unity3d.ads.core.data.repository.CacheRepository
@@ -23,7 +22,6 @@ import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.data.repository.TransactionEventRepository
 import com.unity3d.ads.core.domain.AwaitInitialization
 import com.unity3d.ads.core.domain.CacheFile
-import com.unity3d.ads.core.domain.ClearCache
 import com.unity3d.ads.core.domain.ExecuteAdViewerRequest
 import com.unity3d.ads.core.domain.GetAdDataRefreshRequest
 import com.unity3d.ads.core.domain.GetByteStringId
@@ -68,7 +66,8 @@ import unnamed.ByteStringStoreOuterClass.ByteStringStore
  * resolve (factory). Exposed functions that no consumer tells apart are named after their
  * function. Those that read the ad's own objects live in the [AdObject] scope, where the host
  * declares the AdObject, AdData, ImpressionConfig and AdDataRefreshToken. The host gives the
- * application Context as the Koin property [KoinModule.ANDROID_CONTEXT].
+ * application Context as the Koin property [KoinModule.ANDROID_CONTEXT], and the ClearCache and
+ * StorageManager that no definition here builds.
  */
 object ServiceDefinitions {
     val definitions: Module.() -> Unit = {
@@ -151,7 +150,6 @@ object ServiceDefinitions {
         single(definition = LifecycleDataSourceDefinition)
         factory<OmidManager>(definition = AndroidOmidManagerDefinition)
         single<SDKPropertiesManager>(definition = AndroidSDKPropertiesManagerDefinition)
-        single { StorageManager() }
         single(definition = TransactionEventManagerFactory)
         single { HttpClientDefinition(KoinModule(this))(this, it) }
         single<GatewayClient>(definition = GatewayClientDefinition)
@@ -196,7 +194,6 @@ object ServiceDefinitions {
         factory<GetInitializationState>(definition = GetInitializationStateFactory)
         factory(definition = SetInitializationStateDefinition)
         factory<AwaitInitialization>(definition = AwaitInitializationDefinition)
-        factory { ClearCache() }
 
         // Load, show, gateway requests and events
         factory<Load> { AndroidLoadFactory()(this, it) }

@@ -12,11 +12,13 @@ import com.unity3d.ads.core.data.model.AdData
 import com.unity3d.ads.core.data.model.AdDataRefreshToken
 import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.data.model.ImpressionConfig
+import com.unity3d.ads.core.data.manager.StorageManager
 import com.unity3d.ads.core.data.repository.AndroidCacheRepository
 import com.unity3d.ads.core.data.repository.AndroidSessionRepository
 import com.unity3d.ads.core.data.repository.CacheRepository
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.AndroidExecuteAdViewerRequest
+import com.unity3d.ads.core.domain.ClearCache
 import com.unity3d.ads.core.domain.AndroidGetWebViewContainerUseCase
 import com.unity3d.ads.core.domain.AndroidLoad
 import com.unity3d.ads.core.domain.ExecuteAdViewerRequest
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.qualifier.named
 import org.koin.dsl.koinApplication
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
@@ -43,7 +46,7 @@ import unnamed.ByteStringStoreOuterClass.ByteStringStore
 class ServiceDefinitionsTest {
     private val koin = koinApplication {
         properties(mapOf(KoinModule.ANDROID_CONTEXT to RuntimeEnvironment.getApplication()))
-        modules(DiModule.module)
+        modules(DiModule.module, module { factory { ClearCache() }; single { StorageManager() } })
     }.koin
 
     @After
@@ -66,7 +69,7 @@ class ServiceDefinitionsTest {
                 assertTrue("$definition", type.isInstance(scope.get<Any>(type, definition.qualifier)))
             }
         }
-        assertEquals(201, definitions.size)
+        assertEquals(199, definitions.size)
     }
 
     @Test
