@@ -42,8 +42,8 @@ object CampaignNavigator {
             val activitySet = prefs.activityNames()
             val setSize = activitySet.size
 
-            // Get active activity reference
-            val forActivity = backgroundObserver.currentActivity()
+            // Get active activity reference, the visible one while there is no current one
+            val forActivity = backgroundObserver.currentActivity() ?: backgroundObserver.visibleActivity()
             val visibleActivity = backgroundObserver.visibleActivity()
 
             // Override delay value if ignoreDelay flag is set

@@ -25,6 +25,7 @@ internal class PointBridge(private var context: Context) {
             intValue = jsonObject.getInt("position")
         } catch (e: JSONException) {
             Logger.log("Parsing point listener content is occurs exception." + e.message)
+            return
         }
         val extendedCampaignBuilderModel = ExtendedCampaignBuilder()
             .setTitle(title)

@@ -57,6 +57,7 @@ internal class RedirectBridge(private var context: Context) {
             }
         } catch (e: JSONException) {
             Logger.log("Parsing link redirect listener content is occurs exception." + e.message)
+            return
         }
         val redirectMetaData = LaunchBuilder()
             .setCampaignId(id)

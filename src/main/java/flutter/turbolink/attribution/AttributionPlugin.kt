@@ -72,8 +72,13 @@ class AttributionPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, Activi
     }
 
     override fun onDetachedFromActivityForConfigChanges() {}
-    override fun onReattachedToActivityForConfigChanges(binding: ActivityPluginBinding) {}
-    override fun onDetachedFromActivity() {}
+    override fun onReattachedToActivityForConfigChanges(binding: ActivityPluginBinding) {
+        activity = binding.activity
+    }
+
+    override fun onDetachedFromActivity() {
+        activity.application.unregisterActivityLifecycleCallbacks(this)
+    }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
     override fun onActivityStarted(activity: Activity) {}
@@ -210,8 +215,10 @@ class AttributionPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, Activi
             else -> {
                 // Only unrecognised method names reach here.
                 result.notImplemented() // Method is not implemented
+                return
             }
         }
+        result.success(null)
     }
 
     private fun initSdk(call: MethodCall) {

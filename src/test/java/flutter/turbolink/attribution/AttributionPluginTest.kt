@@ -1,19 +1,24 @@
 package flutter.turbolink.attribution
 
 import ai.turbolink.sdk.campaign.CampaignWebviewActivity
+import android.app.Activity
+import app.core.SdkCore
 import app.config.SdkConstants
 import app.json.JsonWrapper
 import app.provider.Tracker
 import attribution.server.AttributionServer
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
 import flutter.turbolink.attribution.PluginHarness.Companion.KEYS
 import flutter.turbolink.attribution.PluginHarness.Companion.idleUntil
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
@@ -114,11 +119,21 @@ class AttributionPluginTest {
     @Test
     fun pluginDispatchAndLogger() {
         val engine = PluginHarness(server.baseUrl)
-        engine.call("enableLogger")
+        assertEquals("success", engine.call("enableLogger"))
         assertTrue(ShadowLog.getLogsForTag("AttributionSdk").any { it.msg == "call.method:enableLogger" })
         assertEquals("notImplemented", engine.call("noSuchMethod"))
         assertThrows(IllegalArgumentException::class.java) { engine.call("codeSearch", "SPRING") }
         assertThrows(IllegalArgumentException::class.java) { engine.call("autoInstance", null) }
+    }
+
+    @Test
+    fun afterAConfigChangeTheSdkStartsOnTheNewActivity() {
+        val engine = PluginHarness(server.baseUrl)
+        val recreated = Robolectric.buildActivity(Activity::class.java).setup().get()
+        engine.plugin.onDetachedFromActivityForConfigChanges()
+        engine.plugin.onReattachedToActivityForConfigChanges(ActivityPluginBinding(recreated))
+        engine.call("autoInstance", KEYS)
+        assertSame(recreated, SdkCore.currentInstance()?.currentActivity())
     }
 
     @Test

@@ -18,12 +18,10 @@ import app.webbridge.CampaignNavigator
 import attribution.server.AttributionServer
 import flutter.turbolink.attribution.PluginHarness.Companion.KEYS
 import org.json.JSONObject
-import java.lang.reflect.InvocationTargetException
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -190,8 +188,14 @@ class CampaignPageTest {
         CampaignNavigator.handleResponse(response(code), ignoreDelay = true)
         assertEquals("https://campaign.test/code", opened())
 
-        // On an activity the campaign may not open on, the URL waits
+        // With no current activity, it opens on the allowed visible one
         settings.setDelaySeconds(0)
+        Robolectric.buildActivity(Activity::class.java).setup()
+        Robolectric.buildActivity(LoginScreen::class.java).create().destroy()
+        CampaignNavigator.handleResponse(response(reward))
+        assertEquals("https://campaign.test/reward", opened())
+
+        // On an activity the campaign may not open on, the URL waits
         Robolectric.buildActivity(LoginScreen::class.java).setup()
         CampaignNavigator.handleResponse(response(reward))
         assertNull(opened())
@@ -199,18 +203,13 @@ class CampaignPageTest {
     }
 
     @Test
-    fun aMessageWithAFieldMissingPassesWhatCameBeforeIt() {
+    fun aMessageWithAFieldMissingReachesNoListener() {
         engine.call("withPointListenerCallback")
         engine.call("withRedirectListenerCallback")
         val page = openPage().get()
         page.post("pointBridge", """{"campaign_title":"t","campaign_lang":"en","campaign_url":"u","user":"me"}""")
-        assertEquals(mapOf("campaignTitle" to "t", "campaignLang" to "en", "campaignUrl" to "u", "user" to "me", "position" to 0), toDart("withPointListenerCallbackCB"))
-        // The redirect bridge has no reward bundle before its last field: the plugin's listener throws
-        val thrown = assertThrows(InvocationTargetException::class.java) {
-            page.post("redirectBridge", """{"campaign_id":"c1","campaign_title":"t"}""")
-        }
-        assertTrue(thrown.cause is NullPointerException)
-        assertTrue(engine.toDart.none { it.method == "withRedirectListenerCallbackCB" })
+        page.post("redirectBridge", """{"campaign_id":"c1","campaign_title":"t"}""")
+        assertTrue(engine.toDart.none { it.method == "withPointListenerCallbackCB" || it.method == "withRedirectListenerCallbackCB" })
     }
 
     @Test

@@ -25,11 +25,11 @@ class PluginHarness(baseUrl: String) {
     val messenger = BinaryMessenger()
     val toDart = mutableListOf<MethodCall>()
     var dartAnswer: Any? = null
+    val plugin = AttributionPlugin()
 
     init {
         setBaseUrl(baseUrl)
         messenger.toDart = { _, call, result -> toDart += call; result?.success(dartAnswer) }
-        val plugin = AttributionPlugin()
         plugin.onAttachedToEngine(FlutterPlugin.FlutterPluginBinding(app, messenger))
         plugin.onAttachedToActivity(ActivityPluginBinding(activity))
     }
