@@ -1,6 +1,6 @@
 package diskcache
 
-import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import okio.ByteString.Companion.encodeUtf8
 import okio.FileSystem
 import okio.Path
@@ -9,7 +9,7 @@ internal class DiskCache(
     val maxSize: Long,
     val directory: Path,
     override val fileSystem: FileSystem,
-    dispatcher: Dispatcher,
+    dispatcher: CoroutineDispatcher,
 ) : DiskCacheApi {
     /**
      * Each entry holds two files: index 0 is metadata and index 1 is data, as the Snapshot and

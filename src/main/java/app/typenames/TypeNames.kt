@@ -1,11 +1,11 @@
 package app.typenames
 
 import app.naming.NameResolver
-import kotlin.reflect.KClass as ClassRef
+import kotlin.reflect.KClass
 
 // Resolved names, cached per class reference
-private val nameCache = NameResolver.instance.newCache<ClassRef<*>, String>()
+private val nameCache = NameResolver.instance.newCache<KClass<*>, String>()
 
-fun ClassRef<*>.nameOf(): String = nameCache[this] ?: computeName()
+fun KClass<*>.nameOf(): String = nameCache[this] ?: computeName()
 
-internal fun ClassRef<*>.computeName(): String = NameResolver.instance.resolveName(this).also { nameCache[this] = it }
+internal fun KClass<*>.computeName(): String = NameResolver.instance.resolveName(this).also { nameCache[this] = it }

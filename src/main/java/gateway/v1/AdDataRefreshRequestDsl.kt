@@ -1,6 +1,6 @@
 package gateway.v1
 
-import com.google.protobuf.ByteString as l_2
+import com.google.protobuf.ByteString
 import gateway.v1.AdDataRefreshRequestOuterClass.AdDataRefreshRequest
 import gateway.v1.CampaignStateOuterClass.CampaignState
 import gateway.v1.DynamicDeviceInfoOuterClass.DynamicDeviceInfo
@@ -38,11 +38,11 @@ public class AdDataRefreshRequestDsl private constructor(
     /**
      * Token and signal are set as raw bytes, not strings.
      */
-    public fun setTokenBytes(value: l_2) {
+    public fun setTokenBytes(value: ByteString) {
         builder.setTokenBytes(value)
     }
 
-    public fun setSignalBytes(value: l_2) {
+    public fun setSignalBytes(value: ByteString) {
         builder.setSignalBytes(value)
     }
 

@@ -1,6 +1,6 @@
 package gateway.v1
 
-import com.google.protobuf.ByteString as l_2
+import com.google.protobuf.ByteString
 import gateway.v1.AdPlayerConfigRequestOuterClass.AdPlayerConfigRequest
 
 /**
@@ -14,11 +14,11 @@ public class AdPlayerConfigRequestDsl private constructor(
      */
     public fun build(): AdPlayerConfigRequest = builder.build()
 
-    public fun setConfigBytes(value: l_2) {
+    public fun setConfigBytes(value: ByteString) {
         builder.setConfigBytes(value)
     }
 
-    public fun setDataBytes(value: l_2) {
+    public fun setDataBytes(value: ByteString) {
         builder.setDataBytes(value)
     }
 

@@ -1,7 +1,7 @@
 package gateway.v1
 
 import ads.AdFormat
-import com.google.protobuf.ByteString as l_2
+import com.google.protobuf.ByteString
 import gateway.v1.AdRequestOuterClass.AdRequest
 import gateway.v1.AdRequestOuterClass.BannerSize
 import gateway.v1.CampaignStateOuterClass.CampaignState
@@ -47,7 +47,7 @@ public class AdRequestDsl private constructor(
     /**
      * Extras are passed as raw bytes, not as a string.
      */
-    public fun setExtrasBytes(value: l_2) {
+    public fun setExtrasBytes(value: ByteString) {
         builder.setExtrasBytes(value)
     }
 

@@ -1,6 +1,6 @@
 package gateway.v1
 
-import com.google.protobuf.ByteString as l_2
+import com.google.protobuf.ByteString
 import gateway.v1.AdResponseOuterClass.AdResponse
 import gateway.v1.ErrorOuterClass.Error
 import gateway.v1.WebviewConfiguration.WebViewConfiguration
@@ -19,11 +19,11 @@ public class AdResponseDsl private constructor(
     /**
      * Ad, creative, markup and session fields are all set as raw bytes.
      */
-    public fun setAdIdBytes(value: l_2) {
+    public fun setAdIdBytes(value: ByteString) {
         builder.setAdIdBytes(value)
     }
 
-    public fun setCreativeIdBytes(value: l_2) {
+    public fun setCreativeIdBytes(value: ByteString) {
         builder.setCreativeIdBytes(value)
     }
 
@@ -35,7 +35,7 @@ public class AdResponseDsl private constructor(
         builder.setError(value)
     }
 
-    public fun setMarkupBytes(value: l_2) {
+    public fun setMarkupBytes(value: ByteString) {
         builder.setMarkupBytes(value)
     }
 
@@ -43,7 +43,7 @@ public class AdResponseDsl private constructor(
         builder.setTtlSeconds(value)
     }
 
-    public fun setSessionBytes(value: l_2) {
+    public fun setSessionBytes(value: ByteString) {
         builder.setSessionBytes(value)
     }
 

@@ -1,6 +1,6 @@
 package gateway.v1
 
-import com.google.protobuf.ByteString as l_2
+import com.google.protobuf.ByteString
 import gateway.v1.PrivacyUpdateRequestOuterClass.PrivacyUpdateRequest
 
 /**
@@ -15,7 +15,7 @@ public class PrivacyUpdateRequestDsl private constructor(
      */
     public fun build(): PrivacyUpdateRequest = builder.build()
 
-    public fun setPrivacyBytes(value: l_2) {
+    public fun setPrivacyBytes(value: ByteString) {
         builder.setPrivacyBytes(value)
     }
 

@@ -12,7 +12,7 @@ import app.campaign.model.ExtendedCampaignBuilder
 import app.campaign.model.LaunchBuilder
 import app.campaign.model.ShareConfigBuilder
 import app.webbridge.Callbacks
-import app.provider.Tracker as EventTracker
+import app.provider.Tracker
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.embedding.engine.plugins.activity.ActivityAware
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
@@ -473,7 +473,7 @@ class AttributionPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, Activi
     }
 
     private fun registerEventCallback() {
-        AttributionSdk.setEventCallback(object : EventTracker.Callback {
+        AttributionSdk.setEventCallback(object : Tracker.Callback {
             override fun onSuccess(response: JsonWrapper) {
                 val linkData: LinkedHashMap<String, String> = LinkedHashMap()
                 // LinkedHashMap keeps the SDK's order. Null keys and values are stored as "", so
