@@ -9,9 +9,9 @@ import org.koin.core.qualifier.StringQualifier
 class AuidDataStoreDefinition(private val module: KoinModule) : (Scope, ParametersHolder) -> ByteStringDataSource {
     /**
      * Uses the auidDataStore form that takes a dataStore, selected by the "auid.pb" qualifier.
-     * Parameters p are ignored.
+     * The parameters are ignored.
      */
-    override fun invoke(scope: Scope, p: ParametersHolder): ByteStringDataSource = module.auidDataStore(
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ByteStringDataSource = module.auidDataStore(
             dataStore = scope.get(
                 StringQualifier("auid.pb")
             )

@@ -10,9 +10,9 @@ import org.koin.core.scope.Scope
 class AuidPreferencesDataStoreDefinition(private val module: KoinModule) : (Scope, ParametersHolder) -> DataStore<ByteStringStore> {
     /**
      * Needs the context, the "io_dispatcher" binding and the "supersonic_shared_preferen" binding.
-     * Qualifier strings must match their registrations exactly, and p is unused.
+     * Qualifier strings must match their registrations exactly, and the parameters are unused.
      */
-    override fun invoke(scope: Scope, p: ParametersHolder): DataStore<ByteStringStore> = module.auidDataStore(
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DataStore<ByteStringStore> = module.auidDataStore(
             context = scope.get(),
             ioDispatcher = scope.get(StringQualifier("io_dispatcher")),
             dataMigration = scope.get(StringQualifier("supersonic_shared_preferen"))

@@ -1,7 +1,6 @@
 package app.di
 
 import com.unity3d.ads.core.domain.events.GetCommonTransactionRequest
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -10,10 +10,8 @@ import unnamed.ByteStringStoreOuterClass.ByteStringStore
 
 import org.koin.core.parameter.ParametersHolder
 
-import kotlin.jvm.functions.Function2
-
 internal class DefaultByteStringMigrationFactory(private val module : KoinModule) : Function2<Scope, ParametersHolder, DataMigration<ByteStringStore>> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): DataMigration<ByteStringStore> {
+    override fun invoke(scope: Scope, params: ParametersHolder): DataMigration<ByteStringStore> {
         // The migration comes from the module, not the scope, and both invoke arguments go unused.
         return module.defaultByteStringMigration()
     }

@@ -8,10 +8,10 @@ import org.koin.core.qualifier.StringQualifier
 
 class IdfiDataStoreDefinition(private val module: KoinModule) : (Scope, ParametersHolder) -> ByteStringDataSource {
     /**
-     * Parameters p are unused. The store is chosen only by the "idfi.pb" qualifier, which must
+     * The parameters are unused. The store is chosen only by the "idfi.pb" qualifier, which must
      * match its registration.
      */
-    override fun invoke(scope: Scope, p: ParametersHolder): ByteStringDataSource = module.idfiDataStore(scope.get(
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ByteStringDataSource = module.idfiDataStore(scope.get(
         StringQualifier("idfi.pb")
     )
     )

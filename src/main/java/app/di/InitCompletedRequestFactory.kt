@@ -6,15 +6,13 @@ import org.koin.core.scope.Scope
 
 import org.koin.core.parameter.ParametersHolder
 
-import kotlin.jvm.functions.Function2
-
 internal class InitCompletedRequestFactory : Function2<Scope, ParametersHolder, GetAndroidInitializationCompletedRequest> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): GetAndroidInitializationCompletedRequest {
-        // Both constructor arguments resolve by inferred type without qualifiers, and p2 stays
+    override fun invoke(scope: Scope, params: ParametersHolder): GetAndroidInitializationCompletedRequest {
+        // Both constructor arguments resolve by inferred type without qualifiers, and params stays
         // unused.
         return GetAndroidInitializationCompletedRequest(
-            p1.get(),
-            p1.get()
+            scope.get(),
+            scope.get()
         )
     }
 }

@@ -8,8 +8,6 @@ import org.koin.core.parameter.ParametersHolder
 
 import org.koin.core.qualifier.StringQualifier
 
-import kotlin.jvm.functions.Function2
-
 internal class LegacyConsentDataSourceFactory : Function2<Scope, ParametersHolder, AndroidLegacyUserConsentDataSource> {
     override fun invoke(scope: Scope, params: ParametersHolder): AndroidLegacyUserConsentDataSource {
         // Both arguments resolve by name, so the privacy rules binding stays first and PRIVATE

@@ -9,12 +9,10 @@ import org.koin.core.parameter.ParametersHolder
 
 import org.koin.core.qualifier.StringQualifier
 
-import kotlin.jvm.functions.Function2
-
 internal class NativeConfigStoreFactory(private val module : KoinModule) : Function2<Scope, ParametersHolder, ByteStringDataSource> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): ByteStringDataSource {
+    override fun invoke(scope: Scope, params: ParametersHolder): ByteStringDataSource {
         // The qualifier must match the name the data store was registered under, or resolution
         // fails at runtime.
-        return module.nativeConfigurationDataStore(p1.get(qualifier = StringQualifier("native_configuration.pb")))
+        return module.nativeConfigurationDataStore(scope.get(qualifier = StringQualifier("native_configuration.pb")))
     }
 }

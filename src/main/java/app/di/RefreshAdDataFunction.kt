@@ -7,17 +7,15 @@ import org.koin.core.scope.Scope
 
 import org.koin.core.parameter.ParametersHolder
 
-import kotlin.jvm.functions.Function2
-
 /**
- * Both arguments are resolved from the scope by their inferred parameter types, and p2 is never
+ * Both arguments are resolved from the scope by their inferred parameter types, and params is never
  * read.
  */
 internal class RefreshAdDataFunction : Function2<Scope, ParametersHolder, ExposedFunction> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): ExposedFunction {
+    override fun invoke(scope: Scope, params: ParametersHolder): ExposedFunction {
         return refreshAdData(
-            p1.get(),
-            p1.get()
+            scope.get(),
+            scope.get()
         )
     }
 }

@@ -1,7 +1,6 @@
 package app.di
 
 import com.unity3d.services.core.di.KoinModule
-import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named

@@ -2,7 +2,6 @@ package app.di
 
 import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
