@@ -17,10 +17,10 @@ internal object AndroidDeveloperConsentDataSourceProvider : Function2<Scope, Par
         scope.get(
             FlattenerRulesUseCase::class, StringQualifier(
                 value = "dev_consent_privacy_rules"), null
-        ) as FlattenerRulesUseCase,
+        ),
         scope.get(
             JsonStorage::class, StringQualifier(
                 value = "PUBLIC"), null
-        ) as JsonStorage
+        )
     )
 }

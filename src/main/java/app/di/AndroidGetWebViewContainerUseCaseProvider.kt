@@ -18,16 +18,16 @@ internal object AndroidGetWebViewContainerUseCaseProvider : Function2<Scope, Par
     override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidGetWebViewContainerUseCase = AndroidGetWebViewContainerUseCase(
         scope.get(
             Context::class, null, null
-        ) as Context, scope.get(
+        ), scope.get(
             AndroidWebViewClient::class, null, null
-        ) as AndroidWebViewClient, scope.get(
+        ), scope.get(
             SendWebViewClientErrorDiagnostics::class, null, null
-        ) as SendWebViewClientErrorDiagnostics, scope.get(
+        ), scope.get(
             CoroutineDispatcher::class, StringQualifier(
                 value = "main_dispatcher"), null
-        ) as CoroutineDispatcher, scope.get(
+        ), scope.get(
             CoroutineDispatcher::class, StringQualifier(
                 value = "default_dispatcher"), null
-        ) as CoroutineDispatcher
+        )
     )
 }

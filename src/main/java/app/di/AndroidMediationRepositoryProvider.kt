@@ -13,6 +13,6 @@ internal object AndroidMediationRepositoryProvider : Function2<Scope, Parameters
     override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidMediationRepository = AndroidMediationRepository(
         scope.get(
             MediationDataSource::class, null, null
-        ) as MediationDataSource
+        )
     )
 }

@@ -16,8 +16,8 @@ internal object AndroidOpenMeasurementRepositoryProvider : Function2<Scope, Para
         scope.get(
             CoroutineDispatcher::class, StringQualifier(
                 value = "main_dispatcher"), null
-        ) as CoroutineDispatcher, scope.get(
+        ), scope.get(
             OmidManager::class, null, null
-        ) as OmidManager
+        )
     )
 }

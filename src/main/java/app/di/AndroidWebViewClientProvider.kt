@@ -15,12 +15,12 @@ internal object AndroidWebViewClientProvider : Function2<Scope, ParametersHolder
     override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidWebViewClient = AndroidWebViewClient(
         scope.get(
             GetWebViewCacheAssetLoader::class, null, null
-        ) as GetWebViewCacheAssetLoader,
+        ),
         scope.get(
             GetAdAssetLoader::class, null, null
-        ) as GetAdAssetLoader,
+        ),
         scope.get(
             GetCachedAsset::class, null, null
-        ) as GetCachedAsset
+        )
     )
 }

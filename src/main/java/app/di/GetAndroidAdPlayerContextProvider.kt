@@ -14,8 +14,8 @@ internal object GetAndroidAdPlayerContextProvider : Function2<Scope, ParametersH
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetAndroidAdPlayerContext = GetAndroidAdPlayerContext(
         scope.get(
             DeviceInfoRepository::class, null, null
-        ) as DeviceInfoRepository, scope.get(
+        ), scope.get(
             SessionRepository::class, null, null
-        ) as SessionRepository
+        )
     )
 }

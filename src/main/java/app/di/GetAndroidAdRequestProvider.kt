@@ -18,18 +18,18 @@ internal object GetAndroidAdRequestProvider : Function2<Scope, ParametersHolder,
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetAndroidAdRequest = GetAndroidAdRequest(
         scope.get(
             GetUniversalRequestForPayLoad::class, null, null
-        ) as GetUniversalRequestForPayLoad,
+        ),
         scope.get(
             SessionRepository::class, null, null
-        ) as SessionRepository,
+        ),
         scope.get(
             DeviceInfoRepository::class, null, null
-        ) as DeviceInfoRepository,
+        ),
         scope.get(
             CampaignRepository::class, null, null
-        ) as CampaignRepository,
+        ),
         scope.get(
             WebviewConfigurationDataSource::class, null, null
-        ) as WebviewConfigurationDataSource
+        )
     )
 }

@@ -35,49 +35,49 @@ internal object InitializeAndroidBoldSdkProvider : Function2<Scope, ParametersHo
         scope.get(
             CoroutineDispatcher::class, StringQualifier(
                 value = "default_dispatcher"), null
-        ) as CoroutineDispatcher,
+        ),
         scope.get(
             InitializeOMSDK::class, null, null
-        ) as InitializeOMSDK,
+        ),
         scope.get(
             GetInitializationRequest::class, null, null
-        ) as GetInitializationRequest,
+        ),
         scope.get(
             GetRequestPolicy::class, StringQualifier(
                 value = "init_req"), null
-        ) as GetRequestPolicy,
+        ),
         scope.get(
             ClearCache::class, null, null
-        ) as ClearCache,
+        ),
         scope.get(
             HandleGatewayInitializationResponse::class, null, null
-        ) as HandleGatewayInitializationResponse,
+        ),
         scope.get(
             GatewayClient::class, null, null
-        ) as GatewayClient,
+        ),
         scope.get(
             SessionRepository::class, null, null
-        ) as SessionRepository,
+        ),
         scope.get(
             EventObservers::class, null, null
-        ) as EventObservers,
+        ),
         scope.get(
             TriggerInitializeListener::class, null, null
-        ) as TriggerInitializeListener,
+        ),
         scope.get(
             SendDiagnosticEvent::class, null, null
-        ) as SendDiagnosticEvent,
+        ),
         scope.get(
             DiagnosticEventRepository::class, null, null
-        ) as DiagnosticEventRepository,
+        ),
         scope.get(
             StorageManager::class, null, null
-        ) as StorageManager,
+        ),
         scope.get(
             ConfigurationReader::class, null, null
-        ) as ConfigurationReader,
+        ),
         scope.get(
             SDKPropertiesManager::class, null, null
-        ) as SDKPropertiesManager
+        )
     )
 }

@@ -15,8 +15,8 @@ internal object MarkCampaignStateShownProvider : Function2<Scope, ParametersHold
     override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction = markCampaignStateShown(
         scope.get(
             CampaignRepository::class, null, null
-        ) as CampaignRepository, scope.get(
+        ), scope.get(
             AdObject::class, null, null
-        ) as AdObject
+        )
     )
 }

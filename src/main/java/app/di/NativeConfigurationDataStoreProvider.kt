@@ -17,9 +17,9 @@ internal class NativeConfigurationDataStoreProvider(private val module: KoinModu
     override fun invoke(scope: Scope, parameters: ParametersHolder): DataStore<ByteStringStore> = module.nativeConfigurationDataStore(
         scope.get(
             Context::class, null, null
-        ) as Context, scope.get(
+        ), scope.get(
             CoroutineDispatcher::class, StringQualifier(
                 value = "io_dispatcher"), null
-        ) as CoroutineDispatcher
+        )
     )
 }

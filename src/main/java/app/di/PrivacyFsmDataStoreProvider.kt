@@ -6,11 +6,10 @@ import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.di.KoinModule
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
-import unnamed.ByteStringStoreOuterClass.ByteStringStore
 
 /**
- * Fetches the DataStore bound under "privacy_fsm.pb". The cast cannot check the ByteStringStore
- * type argument at runtime, because generic arguments are erased.
+ * Fetches the DataStore bound under "privacy_fsm.pb". Its ByteStringStore type argument is not
+ * checked at runtime, because generic arguments are erased.
  */
 internal class PrivacyFsmDataStoreProvider(private val module: KoinModule) : Function2<Scope, ParametersHolder, ByteStringDataSource> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ByteStringDataSource = module.privacyFsmDataStore(
@@ -18,6 +17,6 @@ internal class PrivacyFsmDataStoreProvider(private val module: KoinModule) : Fun
             DataStore::class, StringQualifier(
                 value = "privacy_fsm.pb"),
             null
-        ) as DataStore<ByteStringStore>
+        )
     )
 }

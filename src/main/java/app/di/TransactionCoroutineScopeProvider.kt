@@ -17,12 +17,12 @@ internal class TransactionCoroutineScopeProvider(private val module: KoinModule)
     override fun invoke(scope: Scope, parameters: ParametersHolder): CoroutineScope = module.transactionCoroutineScope(
         scope.get(
             ISDKDispatchers::class, null, null
-        ) as ISDKDispatchers, scope.get(
+        ), scope.get(
             CoroutineExceptionHandler::class, StringQualifier(
                 value = "sdk"), null
-        ) as CoroutineExceptionHandler, scope.get(
+        ), scope.get(
             Job::class, StringQualifier(
                 value = "public_job"), null
-        ) as Job
+        )
     )
 }
