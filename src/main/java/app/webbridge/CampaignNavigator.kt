@@ -21,7 +21,7 @@ object CampaignNavigator {
      */
     fun handleResponse(response: ServerResponse, ignoreDelay: Boolean = false) {
         // Make sure the SDK instance exists
-        val backgroundObserver = SdkCore.Companion.currentInstance()
+        val backgroundObserver = SdkCore.currentInstance()
             ?: return Logger.log("The turboLink object wat not initialized.")
 
         // Check server parameter response value
@@ -79,9 +79,9 @@ object CampaignNavigator {
 
     private fun openWebview(url: String, activity: Activity?) {
         val webviewIntent = Intent(activity, CampaignWebviewActivity::class.java)
-        webviewIntent.putExtra(SdkConstants.Companion.webviewUrlKey(), url)
+        webviewIntent.putExtra(SdkConstants.webviewUrlKey(), url)
         webviewIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-        SdkCore.Companion.setCurrentCampaignUrl(url)
+        SdkCore.setCurrentCampaignUrl(url)
         activity?.startActivity(webviewIntent)
     }
 }

@@ -24,12 +24,12 @@ internal class EventBridge(private var context: Context) {
         } catch (e: JSONException) {
             Logger.log("Parsing event listener content is occurs exception." + e.message)
         }
-        SdkCore.Companion.setEventReceived(true)
+        SdkCore.setEventReceived(true)
         val eventDataModel = DeepLinkBuilder()
             .setArguments(arguments)
             .setScheme(scheme)
             .setCampaignUrl(campaignUrl)
             .setAdditionalParam(additionalParam)
-        SdkCore.Companion.eventCallback()?.onEvent(context, eventDataModel)
+        SdkCore.eventCallback()?.onEvent(context, eventDataModel)
     }
 }

@@ -10,10 +10,10 @@ import app.logging.Logger
 internal class LoginBridge(private var context: Context) {
     @JavascriptInterface
     fun postMessage(message: String) {
-        val loginCallback = SdkCore.Companion.loginCallback()
-        if (SdkCore.Companion.loginActivityClass() != null && loginCallback == null) {
+        val loginCallback = SdkCore.loginCallback()
+        if (SdkCore.loginActivityClass() != null && loginCallback == null) {
             try {
-                val intent = Intent(context, SdkCore.Companion.loginActivityClass()?.java)
+                val intent = Intent(context, SdkCore.loginActivityClass()?.java)
                 if (context is CampaignWebviewActivity) {
                     (context as CampaignWebviewActivity).startActivity(intent)
                 } else {

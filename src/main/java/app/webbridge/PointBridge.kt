@@ -15,14 +15,14 @@ internal class PointBridge(private var context: Context) {
         var lang: String? = ""
         var url: String? = ""
         var user: String? = ""
-        var intValue = 0
+        var position = 0
         try {
             val jsonObject = JSONObject(message)
             title = jsonObject.getString("campaign_title")
             lang = jsonObject.getString("campaign_lang")
             url = jsonObject.getString("campaign_url")
             user = jsonObject.getString("user")
-            intValue = jsonObject.getInt("position")
+            position = jsonObject.getInt("position")
         } catch (e: JSONException) {
             Logger.log("Parsing point listener content is occurs exception." + e.message)
             return
@@ -32,7 +32,7 @@ internal class PointBridge(private var context: Context) {
             .setLang(lang)
             .setUrl(url)
             .setUser(user)
-            .setIntValue(intValue)
-        SdkCore.Companion.pointCallback()?.onPoint(context, extendedCampaignBuilderModel)
+            .setPosition(position)
+        SdkCore.pointCallback()?.onPoint(context, extendedCampaignBuilderModel)
     }
 }

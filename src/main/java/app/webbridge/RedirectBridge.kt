@@ -65,9 +65,9 @@ internal class RedirectBridge(private var context: Context) {
             .setLang(lang)
             .setUrl(url)
             .setUser(user)
-            .setFlags(type)
+            .setType(type)
             .setAppUrl(appUrl)
             .setKvBundle(bundle)
-        SdkCore.Companion.redirectCallback()?.onRedirect(context, redirectMetaData)
+        SdkCore.redirectCallback()?.onRedirect(context, redirectMetaData)
     }
 }

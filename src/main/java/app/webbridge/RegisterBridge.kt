@@ -10,10 +10,10 @@ import app.logging.Logger
 internal class RegisterBridge(private var context: Context) {
     @JavascriptInterface
     fun postMessage(message: String) {
-        val registerCallback = SdkCore.Companion.registerCallback()
-        if (SdkCore.Companion.registerActivityClass() != null && registerCallback == null) {
+        val registerCallback = SdkCore.registerCallback()
+        if (SdkCore.registerActivityClass() != null && registerCallback == null) {
             try {
-                val intent = Intent(context, SdkCore.Companion.registerActivityClass()?.java)
+                val intent = Intent(context, SdkCore.registerActivityClass()?.java)
                 if (context is CampaignWebviewActivity) {
                     (context as CampaignWebviewActivity).startActivity(intent)
                 } else {

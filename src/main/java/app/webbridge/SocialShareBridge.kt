@@ -39,8 +39,8 @@ class SocialShareBridge(private var context: Context) {
         } catch (e: JSONException) {
             Logger.log("Parsing scheme contents of social media is occurs exception." + e.message)
         }
-        val socialShareMetaModel = SdkCore.Companion.shareCallback()
-        if (socialShareMetaModel == null) {
+        val shareCallback = SdkCore.shareCallback()
+        if (shareCallback == null) {
             try {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(target_scheme))
                 intent.addCategory(Intent.CATEGORY_BROWSABLE)
@@ -59,7 +59,7 @@ class SocialShareBridge(private var context: Context) {
                 .setCampaignId(campaign_id)
                 .setShareLink(share_link)
                 .setShareText(share_text)
-            socialShareMetaModel.onShare(context, shareConfig)
+            shareCallback.onShare(context, shareConfig)
         }
     }
 }

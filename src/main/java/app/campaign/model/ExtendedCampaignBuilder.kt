@@ -1,7 +1,7 @@
 package app.campaign.model
 
 /**
- * A point message posted by the campaign page; intValue is its position.
+ * A point message posted by the campaign page.
  */
 class ExtendedCampaignBuilder {
     var title: String? = null
@@ -12,7 +12,7 @@ class ExtendedCampaignBuilder {
         private set
     var user: String? = null
         private set
-    var intValue: Int = 0
+    var position: Int = 0
         private set
 
     fun setTitle(title: String?): ExtendedCampaignBuilder {
@@ -35,8 +35,8 @@ class ExtendedCampaignBuilder {
         return this
     }
 
-    fun setIntValue(intValue: Int): ExtendedCampaignBuilder {
-        this.intValue = intValue
+    fun setPosition(position: Int): ExtendedCampaignBuilder {
+        this.position = position
         return this
     }
 }

@@ -1,7 +1,7 @@
 package app.campaign.model
 
 /**
- * A redirect message posted by the campaign page; flags is its type, kvBundle its reward.
+ * A redirect message posted by the campaign page; kvBundle is its reward.
  */
 class LaunchBuilder {
     var campaignId: String? = null
@@ -14,7 +14,7 @@ class LaunchBuilder {
         private set
     var user: String? = null
         private set
-    var flags: Int = 0
+    var type: Int = 0
         private set
     var appUrl: String? = null
         private set
@@ -46,8 +46,8 @@ class LaunchBuilder {
         return this
     }
 
-    fun setFlags(flags: Int): LaunchBuilder {
-        this.flags = flags
+    fun setType(type: Int): LaunchBuilder {
+        this.type = type
         return this
     }
 

@@ -576,7 +576,7 @@ class AttributionPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, Activi
                     "campaignLang" to listenerPointProperties.lang,
                     "campaignUrl" to listenerPointProperties.url,
                     "user" to listenerPointProperties.user,
-                    "position" to listenerPointProperties.intValue
+                    "position" to listenerPointProperties.position
                 )
                 val mainHandler = Handler(Looper.getMainLooper())
                 mainHandler.post {
@@ -651,7 +651,7 @@ class AttributionPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, Activi
                     "campaignLang" to listenerRedirectProperties.lang,
                     "campaignUrl" to listenerRedirectProperties.url,
                     "user" to listenerRedirectProperties.user,
-                    "type" to listenerRedirectProperties.flags,
+                    "type" to listenerRedirectProperties.type,
                     "appUrl" to listenerRedirectProperties.appUrl,
                     "rewardTitle" to rewardTitle,
                     "kvData" to kvData
