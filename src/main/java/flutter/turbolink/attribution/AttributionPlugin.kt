@@ -102,7 +102,7 @@ class AttributionPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, Activi
         // Runs before every dispatch so the Logger.d line below is emitted, whatever the method
         // is.
         AttributionSdk.enableLogger() // Configure Logger
-        Logger.d("call.method${":" + call.method}")
+        Logger.d("call.method:${call.method}")
         when (call.method) {
             "autoInstance" -> {
                 initSdk(call)
@@ -239,20 +239,19 @@ class AttributionPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, Activi
             val appKey = props["appKey"] as String? ?: ""
             val appSecret = props["appSecret"] as String? ?: ""
 
-            val sdk = AttributionSdk
-            sdk.prepare()
+            AttributionSdk.prepare()
             // The context here is the application context from the engine binding, which is why
             // the cast to Application holds. The userId is whatever "setAppUser" stored before
             // this call, or "" if it was never called.
-            sdk.initialize(context as Application, projectID, appKey, appSecret, userId)
+            AttributionSdk.initialize(context as Application, projectID, appKey, appSecret, userId)
             // This applies the user stored by an earlier "setAppUser" call. Until now that call
             // only kept the values, because initialized was still false.
-            sdk.setAppUser(userId, userLevel)
+            AttributionSdk.setAppUser(userId, userLevel)
 
             // The flag is set before commit. A "setAppUser" call arriving after this point goes
             // straight to the SDK.
             initialized = true
-            sdk.withActivity(activity).setEnabled(true).commit()
+            AttributionSdk.withActivity(activity).setEnabled(true).commit()
         }
     }
 
@@ -285,9 +284,7 @@ class AttributionPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, Activi
             kvBundle.put(key, value)
         }
 
-        val sdk = AttributionSdk
-
-        sdk.customEvent(activity!!, eventId)
+        AttributionSdk.customEvent(activity, eventId)
             .setParams(kvBundle)
             .start()
     }
@@ -315,7 +312,7 @@ class AttributionPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, Activi
         // at init or by setAppUser.
         val userId = props["userId"] as String? ?: ""
 
-        AttributionSdk.User.register(activity!!)
+        AttributionSdk.User.register(activity)
             .setUserId(userId)
             .start()
     }
@@ -340,14 +337,14 @@ class AttributionPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, Activi
     private fun closeCampaignPage() {
         // The page is finished once and the reference cleared, so repeat calls are no-ops. If no
         // listener has reported a page yet, nothing happens.
-        campaignActivity?.let { it ->
+        campaignActivity?.let {
             it.finish()
             campaignActivity = null
         }
     }
 
     private fun loadDelayRedirectUrl() {
-        AttributionSdk.Page.loadDelayRedirectUrl(activity!!)
+        AttributionSdk.Page.loadDelayRedirectUrl(activity)
     }
 
     private fun loadUrl(call: MethodCall) {
@@ -358,7 +355,7 @@ class AttributionPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, Activi
         }
         val url = props["url"] as String? ?: ""
 
-        AttributionSdk.Page.loadUrl(activity!!, url)
+        AttributionSdk.Page.loadUrl(activity, url)
             .start()
     }
 
@@ -560,7 +557,7 @@ class AttributionPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, Activi
          */
         override fun success(result: Any?) {
             if (result == "defined") {
-                (activity as Activity).finish();
+                (activity as Activity).finish()
             }
         }
 
@@ -625,7 +622,7 @@ class AttributionPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, Activi
          */
         override fun success(result: Any?) {
             if (result == "defined") {
-                (activity as Activity).finish();
+                (activity as Activity).finish()
             }
         }
 
