@@ -74,6 +74,4 @@ internal class DiskCache(
             core.abort()
         }
     }
-
-    private companion object
 }

@@ -1,6 +1,6 @@
 package app.request
 
-enum class CampaignUrl private constructor(private val key: String) {
+enum class CampaignUrl(private val key: String) {
     /**
      * The backslash keeps the literal dollar sign out of string templating.
      */

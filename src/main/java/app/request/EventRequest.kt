@@ -50,7 +50,7 @@ abstract class EventRequest(
     override fun onResponse(response: ServerResponse) {
     }
 
-    override fun onRequestFailed(i: Int, message: String) {
+    override fun onRequestFailed(code: Int, message: String) {
     }
 
     val isEnabled: Boolean

@@ -5,7 +5,7 @@ package app.request
  * This enum is used to pass the identity of events
  *
  */
-enum class EventType private constructor(private val eventName: String) {
+enum class EventType(private val eventName: String) {
     INSTALL("install"),
     OPEN("open"),
     REOPEN("reopen"),

@@ -3,7 +3,7 @@ package app.request
 /**
  * Server API endpoint name definitions
  */
-enum class RequestPath private constructor(private val path: String) {
+enum class RequestPath(private val path: String) {
     GET_EVENT("event");
 
     /**

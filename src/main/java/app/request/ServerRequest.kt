@@ -54,7 +54,7 @@ abstract class ServerRequest internal constructor(private val context: Context, 
         return json
     }
 
-    abstract fun onRequestFailed(i: Int, message: String)
+    abstract fun onRequestFailed(code: Int, message: String)
 
     abstract fun onResponse(response: ServerResponse)
 
