@@ -45,7 +45,7 @@ class DiskCacheTest {
         }
     }
 
-    /** J13: edit, write metadata and data, commit, get it back. */
+    /** Edit, write metadata and data, commit, get it back. */
     @Test
     fun committedEntryIsReadBack() {
         val cache = cache()

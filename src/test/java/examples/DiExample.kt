@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The DI example (job J16), doing the ad SDK host's part and no more: it starts Koin with
+ * The DI example, doing the ad SDK host's part and no more: it starts Koin with
  * [DiModule.module], the application Context and the ClearCache and StorageManager that no
  * definition builds, resolves the ad SDK's entry points, opens one
  * ad's scope with the ad's objects, and prints each entry point with the bindings it got.

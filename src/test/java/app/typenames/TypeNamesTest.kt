@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 
-/** J14: a class's name, resolved once and then taken from the cache. */
+/** A class's name, resolved once and then taken from the cache. */
 class TypeNamesTest {
     private class Nested
 

@@ -6,7 +6,7 @@ import gateway.v1.SessionCountersOuterClass.SessionCounters
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J15: a message built through the DSLs survives a round trip through bytes. */
+/** A message built through the DSLs survives a round trip through bytes. */
 class GatewayRoundTripTest {
     @Test
     fun adRequestBuiltThroughDslSurvivesBytes() {
